@@ -1,0 +1,76 @@
+package com.brilerix.minghao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brilerix.minghao.R;
+
+public final class MhAidrawingComBrilerixMinghaoUiBimnoz25ActivitySlslap15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJrxddp;
+
+  private MhAidrawingComBrilerixMinghaoUiBimnoz25ActivitySlslap15Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJrxddp) {
+    this.rootView = rootView;
+    this.tvTextJrxddp = tvTextJrxddp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiBimnoz25ActivitySlslap15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiBimnoz25ActivitySlslap15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching is left to the flag below, so the
+    // root is never added twice.
+    View root = inflater.inflate(R.layout.mh_aidrawing_com_brilerix_minghao_ui_bimnoz25_activity_slslap15, parent, false);
+    // A true flag needs a non-null parent, or the addView call fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiBimnoz25ActivitySlslap15Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the block to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jrxddp;
+      TextView tvTextJrxddp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJrxddp == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other type throws ClassCastException here, even after
+      // the child was found.
+      return new MhAidrawingComBrilerixMinghaoUiBimnoz25ActivitySlslap15Binding((LinearLayout) rootView,
+          tvTextJrxddp);
+    }
+    // This is reached only after a failed lookup, so id still holds the missing view's ID for the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.brilerix.minghao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brilerix.minghao.R;
+
+public final class MhAidrawingComBrilerixMinghaoUiCbbpty24ActivityLlgugc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOniwnn;
+
+  private MhAidrawingComBrilerixMinghaoUiCbbpty24ActivityLlgugc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOniwnn) {
+    this.rootView = rootView;
+    this.tvTextOniwnn = tvTextOniwnn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiCbbpty24ActivityLlgugc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiCbbpty24ActivityLlgugc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false so parent only supplies layout params; the view is added
+    // below, once, and only when attachToParent is true.
+    View root = inflater.inflate(R.layout.mh_aidrawing_com_brilerix_minghao_ui_cbbpty24_activity_llgugc2, parent, false);
+    // Passing true with a null parent throws NullPointerException here, because parent is used
+    // without a check.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiCbbpty24ActivityLlgugc2Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block to report the missing view when the child is not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_oniwnn;
+      TextView tvTextOniwnn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOniwnn == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout; any other root view makes this cast throw
+      // ClassCastException.
+      return new MhAidrawingComBrilerixMinghaoUiCbbpty24ActivityLlgugc2Binding((LinearLayout) rootView,
+          tvTextOniwnn);
+    }
+    // Reached only when the lookup of tvTextOniwnn failed, so id still names that resource for the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.brilerix.minghao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brilerix.minghao.R;
+
+/**
+ * Holds the root and its one required TextView. bind throws rather than return a binding whose
+ * view field is null.
+ */
+public final class MhAidrawingComBrilerixMinghaoUiCmewbp15ActivityLaagif5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKchego;
+
+  private MhAidrawingComBrilerixMinghaoUiCmewbp15ActivityLaagif5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKchego) {
+    this.rootView = rootView;
+    this.tvTextKchego = tvTextKchego;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiCmewbp15ActivityLaagif5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiCmewbp15ActivityLaagif5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still lets a non-null parent supply the root's layout params,
+    // and leaves attaching to the step below.
+    View root = inflater.inflate(R.layout.mh_aidrawing_com_brilerix_minghao_ui_cmewbp15_activity_laagif5, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiCmewbp15ActivityLaagif5Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kchego;
+      TextView tvTextKchego = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKchego == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout. Any other root type fails here with
+      // ClassCastException.
+      return new MhAidrawingComBrilerixMinghaoUiCmewbp15ActivityLaagif5Binding((LinearLayout) rootView,
+          tvTextKchego);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

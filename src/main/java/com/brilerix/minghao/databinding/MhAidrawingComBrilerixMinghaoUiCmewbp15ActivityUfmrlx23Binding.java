@@ -1,0 +1,78 @@
+package com.brilerix.minghao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brilerix.minghao.R;
+
+/**
+ * Instances come only from bind, so the root and the text view are never null once built.
+ */
+public final class MhAidrawingComBrilerixMinghaoUiCmewbp15ActivityUfmrlx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSfebpl;
+
+  private MhAidrawingComBrilerixMinghaoUiCmewbp15ActivityUfmrlx23Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSfebpl) {
+    this.rootView = rootView;
+    this.tvTextSfebpl = tvTextSfebpl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiCmewbp15ActivityUfmrlx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiCmewbp15ActivityUfmrlx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // A given parent only supplies layout params; attaching happens below, so bind always gets the
+    // inflated root.
+    View root =
+        inflater.inflate(
+            R.layout.mh_aidrawing_com_brilerix_minghao_ui_cmewbp15_activity_ufmrlx23, parent, false);
+    // Passing true with a null parent fails at addView with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiCmewbp15ActivityUfmrlx23Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sfebpl;
+      TextView tvTextSfebpl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSfebpl == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast.
+      return new MhAidrawingComBrilerixMinghaoUiCmewbp15ActivityUfmrlx23Binding((LinearLayout) rootView,
+          tvTextSfebpl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

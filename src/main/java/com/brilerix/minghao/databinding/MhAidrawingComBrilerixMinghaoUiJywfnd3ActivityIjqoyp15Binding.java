@@ -1,0 +1,77 @@
+package com.brilerix.minghao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brilerix.minghao.R;
+
+/**
+ * Holds a layout's root LinearLayout and the one TextView it must contain; both are set once and
+ * never null.
+ */
+public final class MhAidrawingComBrilerixMinghaoUiJywfnd3ActivityIjqoyp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextElrzop;
+
+  private MhAidrawingComBrilerixMinghaoUiJywfnd3ActivityIjqoyp15Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextElrzop) {
+    this.rootView = rootView;
+    this.tvTextElrzop = tvTextElrzop;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiJywfnd3ActivityIjqoyp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiJywfnd3ActivityIjqoyp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets parent supply layout params without attaching; attaching happens only via
+    // addView below, which fails if attachToParent is true and parent is null.
+    View root = inflater.inflate(R.layout.mh_aidrawing_com_brilerix_minghao_ui_jywfnd3_activity_ijqoyp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiJywfnd3ActivityIjqoyp15Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below if the required view is missing.
+    int id;
+    // The lookup runs before the LinearLayout cast, so a missing view is reported by its resource
+    // name, not as a ClassCastException.
+    missingId: {
+      id = R.id.tv_text_elrzop;
+      TextView tvTextElrzop = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextElrzop == null) {
+        break missingId;
+      }
+
+      return new MhAidrawingComBrilerixMinghaoUiJywfnd3ActivityIjqoyp15Binding((LinearLayout) rootView,
+          tvTextElrzop);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

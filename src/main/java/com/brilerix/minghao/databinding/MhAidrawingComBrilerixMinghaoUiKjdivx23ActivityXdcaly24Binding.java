@@ -1,0 +1,68 @@
+package com.brilerix.minghao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brilerix.minghao.R;
+
+public final class MhAidrawingComBrilerixMinghaoUiKjdivx23ActivityXdcaly24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageView;
+
+  private MhAidrawingComBrilerixMinghaoUiKjdivx23ActivityXdcaly24Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView messageView) {
+    this.rootView = rootView;
+    this.messageView = messageView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiKjdivx23ActivityXdcaly24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiKjdivx23ActivityXdcaly24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.mh_aidrawing_com_brilerix_minghao_ui_kjdivx23_activity_xdcaly24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiKjdivx23ActivityXdcaly24Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rxamfx;
+      TextView messageView = ViewBindings.findChildViewById(rootView, id);
+      if (messageView == null) {
+        break missingId;
+      }
+
+      return new MhAidrawingComBrilerixMinghaoUiKjdivx23ActivityXdcaly24Binding((LinearLayout) rootView,
+          messageView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

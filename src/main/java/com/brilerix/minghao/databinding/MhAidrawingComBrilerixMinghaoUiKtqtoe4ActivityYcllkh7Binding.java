@@ -1,0 +1,76 @@
+package com.brilerix.minghao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brilerix.minghao.R;
+
+public final class MhAidrawingComBrilerixMinghaoUiKtqtoe4ActivityYcllkh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMiiqbu;
+
+  private MhAidrawingComBrilerixMinghaoUiKtqtoe4ActivityYcllkh7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMiiqbu) {
+    this.rootView = rootView;
+    this.tvTextMiiqbu = tvTextMiiqbu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiKtqtoe4ActivityYcllkh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiKtqtoe4ActivityYcllkh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the parent only supplies layout parameters; attaching,
+    // when asked for, happens on the next lines.
+    View root = inflater.inflate(R.layout.mh_aidrawing_com_brilerix_minghao_ui_ktqtoe4_activity_ycllkh7, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiKtqtoe4ActivityYcllkh7Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // A found view returns from inside this block; breaking out is the only path to the throw
+    // below.
+    missingId: {
+      id = R.id.tv_text_miiqbu;
+      TextView tvTextMiiqbu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMiiqbu == null) {
+        break missingId;
+      }
+
+      // The inflated root must be a LinearLayout, or this cast throws ClassCastException.
+      return new MhAidrawingComBrilerixMinghaoUiKtqtoe4ActivityYcllkh7Binding((LinearLayout) rootView,
+          tvTextMiiqbu);
+    }
+    // The message carries the full resource name of the id that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.brilerix.minghao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brilerix.minghao.R;
+
+public final class MhAidrawingComBrilerixMinghaoUiKtqtoe4ActivityZvqxzk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTvkhem;
+
+  private MhAidrawingComBrilerixMinghaoUiKtqtoe4ActivityZvqxzk10Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTvkhem) {
+    this.rootView = rootView;
+    this.tvTextTvkhem = tvTextTvkhem;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiKtqtoe4ActivityZvqxzk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiKtqtoe4ActivityZvqxzk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the parent only supplies layout parameters; attaching,
+    // when asked for, happens on the next lines.
+    View root = inflater.inflate(R.layout.mh_aidrawing_com_brilerix_minghao_ui_ktqtoe4_activity_zvqxzk10, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiKtqtoe4ActivityZvqxzk10Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // A found view returns from inside this block; breaking out is the only path to the throw
+    // below.
+    missingId: {
+      id = R.id.tv_text_tvkhem;
+      TextView tvTextTvkhem = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTvkhem == null) {
+        break missingId;
+      }
+
+      // The inflated root must be a LinearLayout, or this cast throws ClassCastException.
+      return new MhAidrawingComBrilerixMinghaoUiKtqtoe4ActivityZvqxzk10Binding((LinearLayout) rootView,
+          tvTextTvkhem);
+    }
+    // The message carries the full resource name of the id that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.brilerix.minghao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brilerix.minghao.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout with one required TextView. The constructor is
+ * private and only bind calls it, so both fields are always non-null.
+ */
+public final class MhAidrawingComBrilerixMinghaoUiLfrgsi8ActivityXuhzgw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDwtbsg;
+
+  private MhAidrawingComBrilerixMinghaoUiLfrgsi8ActivityXuhzgw22Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDwtbsg) {
+    this.rootView = rootView;
+    this.tvTextDwtbsg = tvTextDwtbsg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiLfrgsi8ActivityXuhzgw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiLfrgsi8ActivityXuhzgw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed with false so the root gets layout params from the parent without being
+    // attached yet. Attaching happens below, so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.mh_aidrawing_com_brilerix_minghao_ui_lfrgsi8_activity_xuhzgw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiLfrgsi8ActivityXuhzgw22Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dwtbsg;
+      TextView tvTextDwtbsg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDwtbsg == null) {
+        break missingId;
+      }
+
+      // The cast needs the layout root to be a LinearLayout. Any other root type throws
+      // ClassCastException here, even though the TextView was found.
+      return new MhAidrawingComBrilerixMinghaoUiLfrgsi8ActivityXuhzgw22Binding((LinearLayout) rootView,
+          tvTextDwtbsg);
+    }
+    // id still holds the ID that was not found, so the message names that view by its full
+    // resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

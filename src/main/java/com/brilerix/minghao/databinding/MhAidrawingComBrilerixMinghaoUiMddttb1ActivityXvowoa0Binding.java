@@ -1,0 +1,77 @@
+package com.brilerix.minghao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brilerix.minghao.R;
+
+/**
+ * Holds a LinearLayout root and its one required TextView; bind() fails fast if either is wrong.
+ */
+public final class MhAidrawingComBrilerixMinghaoUiMddttb1ActivityXvowoa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIgvdkb;
+
+  private MhAidrawingComBrilerixMinghaoUiMddttb1ActivityXvowoa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIgvdkb) {
+    this.rootView = rootView;
+    this.tvTextIgvdkb = tvTextIgvdkb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiMddttb1ActivityXvowoa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiMddttb1ActivityXvowoa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflater from attaching, so parent only supplies layout params and
+    // the view is added at most once, below.
+    View root = inflater.inflate(R.layout.mh_aidrawing_com_brilerix_minghao_ui_mddttb1_activity_xvowoa0, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiMddttb1ActivityXvowoa0Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_igvdkb;
+      TextView tvTextIgvdkb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIgvdkb == null) {
+        // Leaving the block lands on the throw with id still naming the view that was not found.
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new MhAidrawingComBrilerixMinghaoUiMddttb1ActivityXvowoa0Binding((LinearLayout) rootView,
+          tvTextIgvdkb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.brilerix.minghao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brilerix.minghao.R;
+
+/**
+ * Holds a LinearLayout root and its one required TextView; bind() fails fast if either is wrong.
+ */
+public final class MhAidrawingComBrilerixMinghaoUiMoqimg6ActivityChxqsn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBwouly;
+
+  private MhAidrawingComBrilerixMinghaoUiMoqimg6ActivityChxqsn13Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBwouly) {
+    this.rootView = rootView;
+    this.tvTextBwouly = tvTextBwouly;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiMoqimg6ActivityChxqsn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiMoqimg6ActivityChxqsn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflater from attaching, so parent only supplies layout params and
+    // the view is added at most once, below.
+    View root = inflater.inflate(R.layout.mh_aidrawing_com_brilerix_minghao_ui_moqimg6_activity_chxqsn13, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiMoqimg6ActivityChxqsn13Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bwouly;
+      TextView tvTextBwouly = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBwouly == null) {
+        // Leaving the block lands on the throw with id still naming the view that was not found.
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new MhAidrawingComBrilerixMinghaoUiMoqimg6ActivityChxqsn13Binding((LinearLayout) rootView,
+          tvTextBwouly);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.brilerix.minghao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brilerix.minghao.R;
+
+/**
+ * Binding for one layout: its LinearLayout root plus one required TextView. Instances come only
+ * from bind, since the constructor is private.
+ */
+public final class MhAidrawingComBrilerixMinghaoUiNwlakbb27ActivityZnggzcb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVbgnss;
+
+  private MhAidrawingComBrilerixMinghaoUiNwlakbb27ActivityZnggzcb28Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVbgnss) {
+    this.rootView = rootView;
+    this.tvTextVbgnss = tvTextVbgnss;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiNwlakbb27ActivityZnggzcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiNwlakbb27ActivityZnggzcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is passed as false so the parent only supplies layout params. Attaching happens
+    // below, and attachToParent true with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.mh_aidrawing_com_brilerix_minghao_ui_nwlakbb27_activity_znggzcb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiNwlakbb27ActivityZnggzcb28Binding bind(
+      @NonNull View rootView) {
+    @SuppressWarnings("ConstantConditions")
+    int id;
+    missingId: {
+      id = R.id.tv_text_vbgnss;
+      TextView tvTextVbgnss = ViewBindings.findChildViewById(rootView, id);
+      // A missing view breaks out of the block to throw with its resource name, rather than
+      // returning a binding that holds null.
+      if (tvTextVbgnss == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the inflated root is not a LinearLayout.
+      return new MhAidrawingComBrilerixMinghaoUiNwlakbb27ActivityZnggzcb28Binding((LinearLayout) rootView,
+          tvTextVbgnss);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

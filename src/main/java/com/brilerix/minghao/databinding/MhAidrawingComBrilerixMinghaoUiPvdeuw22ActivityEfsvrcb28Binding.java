@@ -1,0 +1,78 @@
+package com.brilerix.minghao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brilerix.minghao.R;
+
+/**
+ * Holds the inflated layout's root and its one required TextView. Instances come only from bind,
+ * so both fields are set once and never null.
+ */
+public final class MhAidrawingComBrilerixMinghaoUiPvdeuw22ActivityEfsvrcb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZgtrke;
+
+  private MhAidrawingComBrilerixMinghaoUiPvdeuw22ActivityEfsvrcb28Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZgtrke) {
+    this.rootView = rootView;
+    this.tvTextZgtrke = tvTextZgtrke;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiPvdeuw22ActivityEfsvrcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiPvdeuw22ActivityEfsvrcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false lets parent supply layout params without adding root yet.
+    // The add happens below, so bind always receives the layout's own root rather than the parent.
+    View root = inflater.inflate(R.layout.mh_aidrawing_com_brilerix_minghao_ui_pvdeuw22_activity_efsvrcb28, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must not be null, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiPvdeuw22ActivityEfsvrcb28Binding bind(
+      @NonNull View rootView) {
+    // A missing required view ends in an exception naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zgtrke;
+      TextView tvTextZgtrke = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZgtrke == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root element to be a LinearLayout; any other root type
+      // throws ClassCastException here.
+      return new MhAidrawingComBrilerixMinghaoUiPvdeuw22ActivityEfsvrcb28Binding((LinearLayout) rootView,
+          tvTextZgtrke);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

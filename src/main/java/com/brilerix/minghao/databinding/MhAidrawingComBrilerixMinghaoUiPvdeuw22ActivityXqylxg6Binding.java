@@ -1,0 +1,77 @@
+package com.brilerix.minghao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brilerix.minghao.R;
+
+/**
+ * Holds the LinearLayout root and its one required TextView. Instances come only from bind, which
+ * checks both before construction.
+ */
+public final class MhAidrawingComBrilerixMinghaoUiPvdeuw22ActivityXqylxg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSqwlmc;
+
+  private MhAidrawingComBrilerixMinghaoUiPvdeuw22ActivityXqylxg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSqwlmc) {
+    this.rootView = rootView;
+    this.tvTextSqwlmc = tvTextSqwlmc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiPvdeuw22ActivityXqylxg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiPvdeuw22ActivityXqylxg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used for layout params only. Attaching is left to the next step, so it happens
+    // at most once. A true attachToParent with a null parent throws on addView.
+    View root = inflater.inflate(R.layout.mh_aidrawing_com_brilerix_minghao_ui_pvdeuw22_activity_xqylxg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiPvdeuw22ActivityXqylxg6Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its ID.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sqwlmc;
+      TextView tvTextSqwlmc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSqwlmc == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout. Any other view type fails this cast even when the
+      // child was found.
+      return new MhAidrawingComBrilerixMinghaoUiPvdeuw22ActivityXqylxg6Binding((LinearLayout) rootView,
+          tvTextSqwlmc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.brilerix.minghao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brilerix.minghao.R;
+
+/**
+ * Wraps the root LinearLayout and its one TextView; both are non-null because only bind builds an
+ * instance.
+ */
+public final class MhAidrawingComBrilerixMinghaoUiRcqfqa0ActivityZmyvbk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWxsinc;
+
+  private MhAidrawingComBrilerixMinghaoUiRcqfqa0ActivityZmyvbk10Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWxsinc) {
+    this.rootView = rootView;
+    this.tvTextWxsinc = tvTextWxsinc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiRcqfqa0ActivityZmyvbk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiRcqfqa0ActivityZmyvbk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so root is the layout's own root, not the parent; a given parent still
+    // sets layout params.
+    View root = inflater.inflate(R.layout.mh_aidrawing_com_brilerix_minghao_ui_rcqfqa0_activity_zmyvbk10, parent, false);
+    if (attachToParent) {
+      // A true flag with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiRcqfqa0ActivityZmyvbk10Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wxsinc;
+      TextView tvTextWxsinc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWxsinc == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new MhAidrawingComBrilerixMinghaoUiRcqfqa0ActivityZmyvbk10Binding((LinearLayout) rootView,
+          tvTextWxsinc);
+    }
+    // Puts the id's resource name in the message instead of a raw int.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.brilerix.minghao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brilerix.minghao.R;
+
+public final class MhAidrawingComBrilerixMinghaoUiRshfsf5ActivityLvmelc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGdtqaf;
+
+  private MhAidrawingComBrilerixMinghaoUiRshfsf5ActivityLvmelc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGdtqaf) {
+    this.rootView = rootView;
+    this.tvTextGdtqaf = tvTextGdtqaf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiRshfsf5ActivityLvmelc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiRshfsf5ActivityLvmelc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false so the parent only supplies layout params; adding happens
+    // separately below.
+    View root = inflater.inflate(R.layout.mh_aidrawing_com_brilerix_minghao_ui_rshfsf5_activity_lvmelc2, parent, false);
+    // Passing true with a null parent fails here, so attaching needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiRshfsf5ActivityLvmelc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the view is absent; only a found view returns from inside.
+    missingId: {
+      id = R.id.tv_text_gdtqaf;
+      TextView tvTextGdtqaf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGdtqaf == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new MhAidrawingComBrilerixMinghaoUiRshfsf5ActivityLvmelc2Binding((LinearLayout) rootView,
+          tvTextGdtqaf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

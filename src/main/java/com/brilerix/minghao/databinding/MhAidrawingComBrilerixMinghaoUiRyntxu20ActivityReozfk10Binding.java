@@ -1,0 +1,77 @@
+package com.brilerix.minghao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brilerix.minghao.R;
+
+/**
+ * Holds one layout's LinearLayout root and the single TextView that bind looks up by ID.
+ */
+public final class MhAidrawingComBrilerixMinghaoUiRyntxu20ActivityReozfk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKtslsa;
+
+  private MhAidrawingComBrilerixMinghaoUiRyntxu20ActivityReozfk10Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKtslsa) {
+    this.rootView = rootView;
+    this.tvTextKtslsa = tvTextKtslsa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiRyntxu20ActivityReozfk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiRyntxu20ActivityReozfk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching stays false so the view is added
+    // once, below.
+    View root = inflater.inflate(R.layout.mh_aidrawing_com_brilerix_minghao_ui_ryntxu20_activity_reozfk10, parent, false);
+    // A non-null parent is required when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiRyntxu20ActivityReozfk10Binding bind(
+      @NonNull View rootView) {
+
+    int id;
+    // Breaking out skips the return, and id keeps the failed lookup for the message.
+    missingId: {
+      id = R.id.tv_text_ktslsa;
+      TextView tvTextKtslsa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKtslsa == null) {
+        break missingId;
+      }
+
+      // rootView must itself be a LinearLayout or this cast throws.
+      return new MhAidrawingComBrilerixMinghaoUiRyntxu20ActivityReozfk10Binding((LinearLayout) rootView,
+          tvTextKtslsa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

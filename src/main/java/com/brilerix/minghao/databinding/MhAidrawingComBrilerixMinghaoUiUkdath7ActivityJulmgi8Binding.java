@@ -1,0 +1,69 @@
+package com.brilerix.minghao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brilerix.minghao.R;
+
+public final class MhAidrawingComBrilerixMinghaoUiUkdath7ActivityJulmgi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEachdv;
+
+  private MhAidrawingComBrilerixMinghaoUiUkdath7ActivityJulmgi8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEachdv) {
+    this.rootView = rootView;
+    this.tvTextEachdv = tvTextEachdv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiUkdath7ActivityJulmgi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiUkdath7ActivityJulmgi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.mh_aidrawing_com_brilerix_minghao_ui_ukdath7_activity_julmgi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiUkdath7ActivityJulmgi8Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block to report the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eachdv;
+      TextView tvTextEachdv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEachdv == null) {
+        break missingId;
+      }
+
+      return new MhAidrawingComBrilerixMinghaoUiUkdath7ActivityJulmgi8Binding((LinearLayout) rootView,
+          tvTextEachdv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.brilerix.minghao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brilerix.minghao.R;
+
+public final class MhAidrawingComBrilerixMinghaoUiUkdath7ActivityKyewdq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNttoxg;
+
+  private MhAidrawingComBrilerixMinghaoUiUkdath7ActivityKyewdq16Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNttoxg) {
+    this.rootView = rootView;
+    this.tvTextNttoxg = tvTextNttoxg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiUkdath7ActivityKyewdq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiUkdath7ActivityKyewdq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.mh_aidrawing_com_brilerix_minghao_ui_ukdath7_activity_kyewdq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiUkdath7ActivityKyewdq16Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block to report the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nttoxg;
+      TextView tvTextNttoxg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNttoxg == null) {
+        break missingId;
+      }
+
+      return new MhAidrawingComBrilerixMinghaoUiUkdath7ActivityKyewdq16Binding((LinearLayout) rootView,
+          tvTextNttoxg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.brilerix.minghao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brilerix.minghao.R;
+
+public final class MhAidrawingComBrilerixMinghaoUiUkdath7ActivityOhpswab26Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKanjgr;
+
+  private MhAidrawingComBrilerixMinghaoUiUkdath7ActivityOhpswab26Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKanjgr) {
+    this.rootView = rootView;
+    this.tvTextKanjgr = tvTextKanjgr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiUkdath7ActivityOhpswab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiUkdath7ActivityOhpswab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.mh_aidrawing_com_brilerix_minghao_ui_ukdath7_activity_ohpswab26, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiUkdath7ActivityOhpswab26Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block to report the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kanjgr;
+      TextView tvTextKanjgr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKanjgr == null) {
+        break missingId;
+      }
+
+      return new MhAidrawingComBrilerixMinghaoUiUkdath7ActivityOhpswab26Binding((LinearLayout) rootView,
+          tvTextKanjgr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.brilerix.minghao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brilerix.minghao.R;
+
+/**
+ * Holds the views of one layout: the root LinearLayout and its single required TextView. Only
+ * bind() builds it, so both fields are non-null once an instance exists.
+ */
+public final class MhAidrawingComBrilerixMinghaoUiYfjwkc2ActivityWolvxt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVqqktu;
+
+  private MhAidrawingComBrilerixMinghaoUiYfjwkc2ActivityWolvxt19Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVqqktu) {
+    this.rootView = rootView;
+    this.tvTextVqqktu = tvTextVqqktu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiYfjwkc2ActivityWolvxt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiYfjwkc2ActivityWolvxt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attach set to false, so parent only supplies layout params; the addView
+    // below does the attaching. Passing attachToParent true with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.mh_aidrawing_com_brilerix_minghao_ui_yfjwkc2_activity_wolvxt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MhAidrawingComBrilerixMinghaoUiYfjwkc2ActivityWolvxt19Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vqqktu;
+      // Searches only below rootView. A missing id breaks out of the block to the exception, so
+      // the field is never null.
+      TextView tvTextVqqktu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVqqktu == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a LinearLayout; any other root type throws ClassCastException
+      // here.
+      return new MhAidrawingComBrilerixMinghaoUiYfjwkc2ActivityWolvxt19Binding((LinearLayout) rootView,
+          tvTextVqqktu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,10 @@
+package com.brilerix.minghao.ui.viewmodel;
+
+public final class AIImageMessageViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static AIImageMessageViewModel keepFieldType;
+
+  /**
+   * Must stay equal to the view model's fully qualified class name.
+   */
+  public static String lazyClassKeyName = "com.brilerix.minghao.ui.viewmodel.AIImageMessageViewModel";
+}
