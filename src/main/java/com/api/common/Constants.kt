@@ -22,11 +22,11 @@ val eventBus: EventBus = EventBus.getDefault()
 
 val globalUiScope = MainScope()
 
-suspend fun <T> await(block: suspend CoroutineScope.() -> T?) = awaitIO(block)
+suspend fun <T> await(block: suspend CoroutineScope.() -> T) = awaitIO(block)
 
 suspend fun <T> awaitIO(
-    block: suspend CoroutineScope.() -> T?
-): T? = withContext(context = Dispatchers.IO) {
+    block: suspend CoroutineScope.() -> T
+): T = withContext(context = Dispatchers.IO) {
     // Any exception is logged, then rethrown wrapped with the original as its cause.
     try {
         block()
@@ -73,7 +73,7 @@ inline fun <reified T> newCache(
 
 inline fun <reified T> newCache(
     key: String,
-    noinline defaultValue: () -> T?
+    noinline defaultValue: () -> T
 ) = object : CommonCacheHelper<T>(key, defaultValue) {
     // Resolved once from the reified type so generic values survive erasure
     private val valueType: Type = object : TypeToken<T>() {}.type

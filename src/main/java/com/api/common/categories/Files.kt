@@ -48,7 +48,7 @@ val File.totalMemoryInBytes: Long
 fun File.toUri(): Uri = FileProvider.getUriForFile(Utils.getApp(), Utils.getApp().packageName + ".utilcode.fileprovider", this)
 val File.uri: Uri get() = toUri()
 
-fun Uri.toFile(): File? = getFileFromUri(Utils.getApp().applicationContext, this)
+fun Uri.toFile(): File? = Utils.getApp().applicationContext.getFileFromUri(this)
 
 fun getSdcard(): String = Environment.getExternalStorageDirectory().absolutePath
 

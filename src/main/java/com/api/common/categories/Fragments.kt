@@ -21,7 +21,7 @@ fun <VB : ViewBinding> Fragment.viewBindingInflate(
     group: ViewGroup?,
     attach: Boolean,
     idx: Int = 0
-): VB = viewBindingClazz(idx)
+): VB = viewBindingClazz<VB>(idx)
     .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
     .invoke(null, LayoutInflater.from(requireActivity()), group, attach) as VB
 
@@ -47,17 +47,17 @@ fun <F : Fragment> newFragment(
     }
 }
 
-inline fun <reified F : Fragment> newFragment(arguments: (Bundle.() -> Unit)): F = newFragment(F::class.java, arguments)
+inline fun <reified F : Fragment> newFragment(noinline arguments: (Bundle.() -> Unit)): F = newFragment(F::class.java, arguments)
 
 /**
  * These helpers use requireContext, which throws when the fragment is not attached.
  */
-fun Fragment.drawable(@DrawableRes drawable: Int): Drawable = drawable(requireContext(), drawable)
-fun Fragment.drawableWithColor(@DrawableRes drawable: Int, @ColorInt tint: Int): Drawable = drawableWithColor(requireContext(), drawable, tint)
-fun Fragment.drawableWithColorRes(@DrawableRes drawable: Int, @ColorRes tint: Int): Drawable = drawableWithColorRes(requireContext(), drawable, tint)
+fun Fragment.drawable(@DrawableRes drawable: Int): Drawable = requireContext().drawable(drawable)!!
+fun Fragment.drawableWithColor(@DrawableRes drawable: Int, @ColorInt tint: Int): Drawable = requireContext().drawableWithColor(drawable, tint)!!
+fun Fragment.drawableWithColorRes(@DrawableRes drawable: Int, @ColorRes tint: Int): Drawable = requireContext().drawableWithColorRes(drawable, tint)!!
 
-fun Fragment.string(@StringRes res: Int) = string(requireContext(), res)
-fun Fragment.stringFollowSystem(@StringRes res: Int) = stringFollowSystem(requireContext(), res)
+fun Fragment.string(@StringRes res: Int) = requireContext().string(res)
+fun Fragment.stringFollowSystem(@StringRes res: Int) = requireContext().stringFollowSystem(res)
 
 /**
  * Throws ClassCastException if the host activity is not a BaseActivity.

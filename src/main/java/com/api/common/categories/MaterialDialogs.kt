@@ -86,7 +86,7 @@ inline fun Fragment.materialDialogBottomSheet(): MaterialDialog {
     return requireActivity().materialDialogBottomSheet()
 }
 
-inline fun Fragment.showMaterialDialog(func: MaterialDialog.() -> Unit): MaterialDialog {
+inline fun Fragment.showMaterialDialog(noinline func: MaterialDialog.() -> Unit): MaterialDialog {
     return requireActivity().showMaterialDialog(func)
 }
 

@@ -220,3 +220,11 @@ fun Number.safeHalf(): Number {
         else -> throw UnsupportedOperationException("Unsupported number type: ${this::class.java.simpleName}")
     }
 }
+
+/** dp as a property, as most callers write it. */
+val Number.dp get() = dp()
+
+val Number.dpf get() = dpf()
+
+@JvmName("dpOf")
+fun dp(value: Number) = value.dp()

@@ -14,7 +14,7 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.fragment.app.FragmentActivity
 import androidx.multidex.MultiDexApplication
 import com.api.common.cache.CommonCache
-import com.api.common.cache.helper.newCache
+import com.api.common.newCache
 import com.api.common.categories.contextWithTheme
 import com.api.common.categories.disanfangUrl
 import com.api.common.categories.dp
@@ -329,7 +329,7 @@ abstract class BaseApp : MultiDexApplication(), AppParam, AppDebug {
     }
 
     private val commonBackArrow: Drawable by lazy {
-        drawable(com.api.common.R.drawable.common_ic_left)
+        drawable(com.api.common.R.drawable.common_ic_left)!!
     }
 
     private val commonAppDesign by lazy {

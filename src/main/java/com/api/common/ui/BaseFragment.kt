@@ -47,7 +47,9 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * Fragment 基类
  */
-abstract class BaseFragment<VB : ViewBinding> : Fragment(), UIFragment<VB> {
+abstract class BaseFragment<VB : ViewBinding>(
+    private val inflate: ((LayoutInflater, ViewGroup?, Boolean) -> VB)? = null
+) : Fragment(), UIFragment<VB> {
 
     @Inject
     lateinit var progressDialog: ProgressDialog
@@ -134,7 +136,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), UIFragment<VB> {
         // onDestroyView clears it, the next call inflates a fresh binding.
         if (root == null) {
             // 使用 viewBinding.root 避免使用 R inflate layout
-            binding = viewBindingInflate(container, false)
+            binding = inflate?.invoke(inflater, container, false) ?: viewBindingInflate(container, false)
             binding.root.setBackgroundColor(BaseApp.ref.backgroundColor())
             root = binding.root
         }
@@ -336,7 +338,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), UIFragment<VB> {
     /**
      * 以新任务启动 Activity, 并设置 Intent 参数
      */
-    inline fun <reified AC : AppCompatActivity> gotoWithParam(block: Intent.() -> Unit) {
+    inline fun <reified AC : AppCompatActivity> gotoWithParam(noinline block: Intent.() -> Unit) {
         ActivityHelper(requireActivity(), AC::class.java).newTask().intentApply(block).startActivity()
     }
 
@@ -347,7 +349,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), UIFragment<VB> {
      */
     inline fun <reified AC : AppCompatActivity> startActivityWith(
         newTask: Boolean = true,
-        block: Intent.() -> Unit = {}
+        noinline block: Intent.() -> Unit = {}
     ) {
         val helper = ActivityHelper(requireActivity(), AC::class.java)
         // newTask defaults to true, so the new-task flag is added unless the caller opts out.

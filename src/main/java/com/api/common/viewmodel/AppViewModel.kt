@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.api.common.DataResult
 import com.api.common.await
 import com.api.common.cache.CommonCache
-import com.api.common.cache.helper.newCache
+import com.api.common.newCache
 import com.api.common.network.CommonNetwork
 import com.api.common.network.model.AppConfig
 import com.api.common.network.model.AppKefu

@@ -6,7 +6,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.api.common.cache.CommonCache
-import com.api.common.cache.helper.newCache
+import com.api.common.newCache
 import com.api.common.categories.notifyMediaScanFiles
 import com.api.common.color.CommonColor
 import com.api.common.imageselector.util.GlideEngine

@@ -16,7 +16,7 @@ import com.afollestad.materialdialogs.title
 import com.api.common.DataResult
 import com.api.common.ai.network.model.AIDrawingStyleInfo
 import com.api.common.await
-import com.api.common.cache.helper.newCache
+import com.api.common.newCache
 import com.api.common.categories.applyIndex
 import com.api.common.categories.clear
 import com.api.common.categories.dp

@@ -14,7 +14,7 @@ import com.afollestad.materialdialogs.customview.customView
 import com.api.common.await
 import com.api.common.DataResult
 import com.api.common.ai.network.model.AIDrawingStyleInfo
-import com.api.common.cache.helper.newCache
+import com.api.common.newCache
 import com.api.common.categories.applyIndex
 import com.api.common.categories.clear
 import com.api.common.categories.dp

@@ -1,0 +1,5 @@
+package com.api.common.cancel
+
+interface Cancelable {
+    fun cancel()
+}

@@ -1,0 +1,54 @@
+package com.api.common.network
+
+import android.content.Context
+import com.api.common.DataResult
+import com.api.common.cache.CommonCache
+import com.api.common.network.model.AlipayAuthInfo
+import com.api.common.network.model.AlipayOpenId
+import com.api.common.network.model.ApiResponse
+import com.api.common.network.model.AppConfig
+import com.api.common.network.model.AppKefu
+import com.api.common.network.model.WeixinOpenId
+import retrofit2.Call
+
+/**
+ * The library's server calls, blocking: run them off the main thread. Each request carries the
+ * app's identity; failures come back as DataResult.Error with the server's message.
+ */
+class CommonNetwork(
+    private val call: CommonNetworkCall,
+    private val cache: CommonCache,
+    private val context: Context,
+) {
+    @Volatile
+    private var identity = mapOf("packageName" to context.packageName)
+
+    /** The app's product name, agency channel and market channel, sent with every request. */
+    fun appInfo(softName: String, daili: String, channel: String) {
+        identity = mapOf("packageName" to context.packageName, "softName" to softName, "daili" to daili, "channel" to channel)
+    }
+
+    fun body(vararg pairs: Pair<String, String>): Map<String, String> = identity + pairs
+
+    fun <T> execute(call: Call<ApiResponse<T>>): DataResult<T> = try {
+        val response = call.execute()
+        val body = response.body()
+        when {
+            !response.isSuccessful || body == null -> DataResult.Error(response.code().toString(), "网络错误(${response.code()})")
+            body.code != "0" || body.data == null -> DataResult.Error(body.code, body.msg)
+            else -> DataResult.Success(body.data)
+        }
+    } catch (e: Exception) {
+        DataResult.Error("-1", "网络连接失败, 请检查网络")
+    }
+
+    fun appConfig(): DataResult<AppConfig> = execute(call.appConfig(body()))
+
+    fun appKefu(): DataResult<AppKefu> = execute(call.appKefu(body()))
+
+    fun userAlipayLogin(): DataResult<AlipayAuthInfo> = execute(call.userAlipayLogin(body()))
+
+    fun userAlipayAuth(authCode: String): DataResult<AlipayOpenId> = execute(call.userAlipayAuth(body("authCode" to authCode)))
+
+    fun userWeixinLogin(code: String): DataResult<WeixinOpenId> = execute(call.userWeixinLogin(body("code" to code)))
+}
