@@ -11,6 +11,8 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.core.widget.ImageViewCompat
 import androidx.annotation.AttrRes
 import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
@@ -173,3 +175,22 @@ fun View.setRippleEffect(rippleColor: Int = Color.LTGRAY, alpha: Float = 0.26f, 
         foreground = RippleDrawable(color, null, if (bounded) ColorDrawable(Color.WHITE) else null)
     }
 }
+
+val Context.layoutInflater: LayoutInflater get() = LayoutInflater.from(this)
+
+/** Tints the image; null takes the tint off. */
+fun ImageView.setTintColor(@ColorInt color: Int?) =
+    ImageViewCompat.setImageTintList(this, color?.let { ColorStateList.valueOf(it) })
+
+/** The application's label. */
+val Context.appName: String get() = applicationInfo.loadLabel(packageManager).toString()
+
+@JvmName("appNameOf")
+fun Context.getAppName(): String = appName
+
+val Context.versionCode: Long get() = packageManager.getPackageInfo(packageName, 0).longVersionCode
+
+@JvmName("versionCodeOf")
+fun Context.getVersionCode(): Long = versionCode
+
+fun Context.getVersionName(): String = packageManager.getPackageInfo(packageName, 0).versionName ?: ""

@@ -44,3 +44,9 @@ fun View.putUserData(key: String, value: Any?) {
 fun View.putUserDataAll(map: Map<String, Any?>) {
     userData.putAll(map)
 }
+
+/**
+ * The same store as [userData], in the getter form the form holders call.
+ */
+@JvmName("userDataStore")
+fun View.getUserData(): ViewDataStore = userData

@@ -7,6 +7,10 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -14,6 +18,7 @@ import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
+import androidx.webkit.WebViewAssetLoader
 import com.api.common.R
 import com.api.common.cache.CommonCache
 import com.api.common.categories.applyMdColor
@@ -190,8 +195,25 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
             BaseApp.ref.configureToolbar(it.toolbar)
         }
 
+        webView()?.let { installAssetLoader(it) }
         initView(savedInstanceState)
         loadData()
+    }
+
+    /**
+     * The page's WebView, if it has one: it is given a loader for the app's assets, which the
+     * https://appassets.androidplatform.net/assets/ URLs need.
+     */
+    open fun webView(): WebView? = null
+
+    private fun installAssetLoader(web: WebView) {
+        val loader = WebViewAssetLoader.Builder()
+            .addPathHandler("/assets/", WebViewAssetLoader.AssetsPathHandler(this))
+            .build()
+        web.webViewClient = object : WebViewClient() {
+            override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? =
+                loader.shouldInterceptRequest(request.url)
+        }
     }
 
     /**

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.view.View
 import com.api.common.categories.dp
+import com.api.common.categories.dpf
 import com.api.common.ui.BaseApp
 import com.api.common.ui.param.Margin
 import com.api.common.ui.param.Padding
@@ -34,7 +35,7 @@ class FormButton(
     val size: Size = Size(-1, -2),
     val padding: Padding = Padding.default(),
     val margin: Margin = Margin.zero(),
-    val radius: Float = BaseApp.ref.spacing().dp,
+    val radius: Float = BaseApp.ref.spacing().dpf,
     val enabled: Boolean = true,
     val icon: Drawable? = null,
     val iconColor: Int = Color.BLACK,
@@ -52,7 +53,7 @@ class FormButton(
          * This value is assigned once when the companion initialises. FormAdapter registers
          * FormButtonHolder under it, so it must differ from every other form item type.
          */
-        val type = autoType()
+        val type = FormItem.autoType()
 
         //简洁的分组样式
         fun group(

@@ -23,17 +23,17 @@ class FormTitle(
     @ColorInt val rightInfoColor: Int = Color.BLACK,
     @ColorInt val backgroundColor: Int = Color.WHITE,
     @ColorInt val backgroundRippleEffectColor: Int = Color.LTGRAY,
-    override val radius: Float = dp(BaseApp.ref.spacing()).toFloat(),
+    val radius: Float = dp(BaseApp.ref.spacing()).toFloat(),
     val icon: Drawable? = null,
     val iconSize: Size = Size(dp(24)),
     @ColorInt val iconColor: Int? = Color.BLACK,
     @ColorInt val rightIconColor: Int? = Color.GRAY,
-    override val padding: Padding = Padding.default(),
-    override val margin: Margin = Margin.default(),
-    override val size: Size = Size(-1, -2),
+    val padding: Padding = Padding.default(),
+    val margin: Margin = Margin.default(),
+    val size: Size = Size(-1, -2),
     val showRightIcon: Boolean = true,
-    override val userData: Any? = null,
-    override val onClickListener: ((v: View, userData: Any?) -> Unit)? = null
+    val userData: Any? = null,
+    val onClickListener: ((v: View, userData: Any?) -> Unit)? = null
 ) : FormItem {
 
     companion object {

@@ -41,7 +41,7 @@ internal class FormGroupHolder : BindingItemHolder<FormItem, CommonItemFormGroup
             binding.cvRoot.apply {
                 item.margin.intoView(this)
                 item.size.intoView(this)
-                radius = item.cornerRadius
+                radius = item.cornerRadius.toFloat()
                 setCardBackgroundColor(item.backgroundColor)
             }
 

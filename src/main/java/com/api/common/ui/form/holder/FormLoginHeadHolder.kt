@@ -32,7 +32,7 @@ class FormLoginHeadHolder : BindingItemHolder<FormItem, CommonItemFormLoginHeadB
             binding.mtvUid.highlightColor = Color.TRANSPARENT
 
             head.margin.intoView(binding.cvRoot)
-            binding.cvRoot.radius = BaseApp.ref.roundedCornersPx()
+            binding.cvRoot.radius = BaseApp.ref.roundedCornersPx().toFloat()
 
             // The click reads userData back from the view, so the latest bind decides what is
             // delivered.

@@ -1,0 +1,134 @@
+package com.api.common.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.api.common.ui.R;
+import com.api.common.view.switchview.SwitchButton;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Binds common_item_form_switch: its root and the views it looks up by id.
+ */
+public final class CommonItemFormSwitchBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout llRoot;
+
+  @NonNull
+  public final MaterialCardView cvRoot;
+
+  @NonNull
+  public final LinearLayout llCardRoot;
+
+  @NonNull
+  public final AppCompatImageView ivIcon;
+
+  @NonNull
+  public final LinearLayout llContent;
+
+  @NonNull
+  public final TextView titleTextView;
+
+  @NonNull
+  public final TextView subtitleTextView;
+
+  @NonNull
+  public final SwitchButton switchView;
+
+  private CommonItemFormSwitchBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llRoot, @NonNull MaterialCardView cvRoot, @NonNull LinearLayout llCardRoot, @NonNull AppCompatImageView ivIcon, @NonNull LinearLayout llContent, @NonNull TextView titleTextView, @NonNull TextView subtitleTextView, @NonNull SwitchButton switchView) {
+    this.rootView = rootView;
+    this.llRoot = llRoot;
+    this.cvRoot = cvRoot;
+    this.llCardRoot = llCardRoot;
+    this.ivIcon = ivIcon;
+    this.llContent = llContent;
+    this.titleTextView = titleTextView;
+    this.subtitleTextView = subtitleTextView;
+    this.switchView = switchView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CommonItemFormSwitchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CommonItemFormSwitchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.common_item_form_switch, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CommonItemFormSwitchBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      LinearLayout llRoot = (LinearLayout) rootView;
+
+      id = R.id.cv_root;
+      MaterialCardView cvRoot = ViewBindings.findChildViewById(rootView, id);
+      if (cvRoot == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_card_root;
+      LinearLayout llCardRoot = ViewBindings.findChildViewById(rootView, id);
+      if (llCardRoot == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_icon;
+      AppCompatImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_content;
+      LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
+      if (llContent == null) {
+        break missingId;
+      }
+
+      id = R.id.titleTextView;
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (titleTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitleTextView;
+      TextView subtitleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.switch_view;
+      SwitchButton switchView = ViewBindings.findChildViewById(rootView, id);
+      if (switchView == null) {
+        break missingId;
+      }
+
+      return new CommonItemFormSwitchBinding((LinearLayout) rootView, llRoot, cvRoot, llCardRoot, ivIcon, llContent, titleTextView, subtitleTextView, switchView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
