@@ -9,6 +9,11 @@ import com.api.common.network.model.ApiResponse
 import com.api.common.network.model.AppConfig
 import com.api.common.network.model.AppKefu
 import com.api.common.network.model.WeixinOpenId
+import com.api.common.network.model.UploadResult
+import java.io.File
+import java.net.URLEncoder
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.asRequestBody
 import retrofit2.Call
 
 /**
@@ -51,4 +56,8 @@ class CommonNetwork(
     fun userAlipayAuth(authCode: String): DataResult<AlipayOpenId> = execute(call.userAlipayAuth(body("authCode" to authCode)))
 
     fun userWeixinLogin(code: String): DataResult<WeixinOpenId> = execute(call.userWeixinLogin(body("code" to code)))
+
+    /** Uploads the file; the answer holds the URL the server serves it under. */
+    fun upload(file: File): DataResult<UploadResult> =
+        execute(call.upload(URLEncoder.encode(file.name, "UTF-8"), file.asRequestBody("application/octet-stream".toMediaType())))
 }

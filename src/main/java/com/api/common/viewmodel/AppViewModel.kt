@@ -9,9 +9,11 @@ import com.api.common.newCache
 import com.api.common.network.CommonNetwork
 import com.api.common.network.model.AppConfig
 import com.api.common.network.model.AppKefu
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
+@HiltViewModel
 class AppViewModel @Inject constructor(
     private val network: CommonNetwork,
     private val cache: CommonCache,

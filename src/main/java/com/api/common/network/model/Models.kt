@@ -34,5 +34,7 @@ data class AlipayOpenId(val openId: String = "")
 
 data class WeixinOpenId(val openid: String = "")
 
+data class UploadResult(val url: String = "")
+
 /** The server's envelope around every answer: code "0" is success, else msg says what failed. */
 data class ApiResponse<T>(val code: String = "", val msg: String = "", val data: T? = null)
