@@ -100,7 +100,7 @@ interface CommonCache {
     /**
      * 存入键值对
      */
-    fun <T> set(key: String, value: T)
+    operator fun <T> set(key: String, value: T)
 
     /**
      * 获取值

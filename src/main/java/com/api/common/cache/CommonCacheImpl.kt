@@ -71,7 +71,7 @@ class CommonCacheImpl(context: Context, private val gson: Gson = Gson()) : Commo
 
     override fun remove(key: String) = prefs.edit().remove(key).apply()
 
-    override fun <T> set(key: String, value: T) {
+    override operator fun <T> set(key: String, value: T) {
         if (value == null) remove(key) else setString(key, gson.toJson(value))
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Configuration
+import android.media.MediaScannerConnection
 import android.content.res.Resources
 import android.net.Uri
 import android.util.Log
@@ -194,3 +195,8 @@ val Context.versionCode: Long get() = packageManager.getPackageInfo(packageName,
 fun Context.getVersionCode(): Long = versionCode
 
 fun Context.getVersionName(): String = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
+
+/** Tells the media scanner about these files so the gallery shows them. */
+fun Context.notifyMediaScanFiles(files: List<String>) {
+    MediaScannerConnection.scanFile(this, files.toTypedArray(), null, null)
+}
