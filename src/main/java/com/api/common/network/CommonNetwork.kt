@@ -9,7 +9,11 @@ import com.api.common.network.model.ApiResponse
 import com.api.common.network.model.AppConfig
 import com.api.common.network.model.AppKefu
 import com.api.common.network.model.WeixinOpenId
+import com.api.common.network.model.Login
+import com.api.common.network.model.Order
+import com.api.common.network.model.Product
 import com.api.common.network.model.UploadResult
+import com.api.common.network.model.UserFeature
 import java.io.File
 import java.net.URLEncoder
 import okhttp3.MediaType.Companion.toMediaType
@@ -60,4 +64,28 @@ class CommonNetwork(
     /** Uploads the file; the answer holds the URL the server serves it under. */
     fun upload(file: File): DataResult<UploadResult> =
         execute(call.upload(URLEncoder.encode(file.name, "UTF-8"), file.asRequestBody("application/octet-stream".toMediaType())))
+
+    /** Signs in with the openId another app vouched for. */
+    fun thirdLogin(platform: String, openId: String): DataResult<Login> =
+        execute(call.thirdLogin(body("platform" to platform, "openId" to openId)))
+
+    fun userFeatures(): DataResult<List<UserFeature>> = execute(call.userFeatures(body()))
+
+    fun logout(): DataResult<Boolean> = execute(call.logout(body()))
+
+    fun cancelAccount(): DataResult<Boolean> = execute(call.cancelAccount(body()))
+
+    fun products(): DataResult<List<Product>> = execute(call.products(body()))
+
+    fun createOrder(productId: String, platform: String): DataResult<Order> =
+        execute(call.createOrder(body("productId" to productId, "platform" to platform)))
+
+    fun queryOrder(orderId: String): DataResult<Order> = execute(call.queryOrder(body("orderId" to orderId)))
+
+    /** Feedback with a contact and the URLs of uploaded images, one a line. */
+    fun feedback(content: String, email: String, images: List<String>): DataResult<Boolean> =
+        execute(call.feedback(body("content" to content, "email" to email, "images" to images.joinToString("\n"))))
+
+    fun report(title: String, content: String, email: String, images: List<String>): DataResult<Boolean> =
+        execute(call.report(body("title" to title, "content" to content, "email" to email, "images" to images.joinToString("\n"))))
 }

@@ -3,11 +3,8 @@ package com.api.common.network
 import android.graphics.BitmapFactory
 import com.api.common.DataResult
 import com.api.common.ad.module.AdModule
-import com.api.common.ai.network.AINetwork
-import com.api.common.ai.network.AINetworkModule
 import com.api.common.ai.network.model.AIChatTurn
 import com.api.common.ai.network.model.AIDrawingStyleInfo
-import com.api.common.cache.CommonCacheImpl
 import com.api.common.network.url.DynamicBaseUrlInterceptor
 import java.net.URL
 import kotlinx.coroutines.runBlocking
@@ -17,29 +14,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import standin.StandIn
+import standin.TestNetwork
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val cache = CommonCacheImpl(app)
-    private val module = CommonNetworkModule()
-    private val interceptor: DynamicBaseUrlInterceptor
-    private val network: CommonNetwork
-    private val ai: AINetwork
-
-    init {
-        StandIn.server
-        interceptor = module.provideDynamicBaseUrlInterceptor(cache)
-        val client = module.defaultOkHttpClient(module.okHttpClient(cache, interceptor))
-        val retrofit = module.retrofit(client, interceptor)
-        network = module.commonNetwork(module.commonNetworkCall(module.defaultRetrofit(retrofit)), cache, app)
-        val aiModule = AINetworkModule()
-        ai = aiModule.aiNetwork(
-            app, cache, network, aiModule.aiNetworkCall(retrofit),
-            aiModule.aiStreamChatCall(module.eventStreamRetrofit(client, interceptor))
-        )
-    }
+    private val test = TestNetwork(app)
+    private val cache = test.cache
+    private val interceptor = test.interceptor
+    private val network = test.network
+    private val ai = test.ai
 
     @Test
     fun theLaunchConfigLoadReachesTheCache() = runBlocking {

@@ -34,6 +34,19 @@ data class AlipayOpenId(val openId: String = "")
 
 data class WeixinOpenId(val openid: String = "")
 
+/** A product of the shop: prices in yuan, realPrice the one before the discount, top the one to pick first. */
+data class Product(
+    val id: String = "",
+    val name: String = "",
+    val price: String = "",
+    val realPrice: String = "",
+    val desc: String = "",
+    val top: Boolean = false,
+)
+
+/** An order of a product; paid once the payment went through. */
+data class Order(val orderId: String = "", val productId: String = "", val paid: Boolean = false)
+
 data class UploadResult(val url: String = "")
 
 /** The server's envelope around every answer: code "0" is success, else msg says what failed. */

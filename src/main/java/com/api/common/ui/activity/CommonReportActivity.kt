@@ -2,10 +2,15 @@ package com.api.common.ui.activity
 
 import android.content.Context
 import android.os.Bundle
+import androidx.activity.viewModels
+import com.api.common.DataResult
+import com.api.common.categories.launch
 import com.api.common.categories.showBack
+import com.api.common.categories.toast
 import com.api.common.network.CommonNetwork
 import com.api.common.ui.BaseActivity
 import com.api.common.ui.databinding.CommonActivityReportBinding
+import com.api.common.ui.viewmodel.ReportViewModel
 import com.api.common.util.ActivityHelper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -21,6 +26,8 @@ class CommonReportActivity : BaseActivity<CommonActivityReportBinding>() {
     @Inject
     lateinit var commonNetwork: CommonNetwork
 
+    private val reportViewModel: ReportViewModel by viewModels()
+
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
 
@@ -30,6 +37,26 @@ class CommonReportActivity : BaseActivity<CommonActivityReportBinding>() {
         intent?.extras?.let {
             setTitle(it.getString("common.title") ?: "举报")
         } ?: finish()
+        binding.tvMessage.text = "请描述您要举报的内容, 我们会尽快核实处理。"
+        binding.btnSubmit.setOnClickListener { submit() }
+    }
+
+    private fun submit() {
+        val content = binding.etFeedback.text?.toString().orEmpty().trim()
+        if (content.isEmpty()) return "请填写举报内容".toast()
+        launch {
+            progressDialog.show("正在提交...")
+            val email = binding.etEmail.text?.toString().orEmpty().trim()
+            val result = reportViewModel.submit(title.toString(), content, email, emptyList())
+            progressDialog.dismiss()
+            when (result) {
+                is DataResult.Error -> result.msg.toast()
+                is DataResult.Success -> {
+                    "举报已提交".toast()
+                    finish()
+                }
+            }
+        }
     }
 
     companion object {

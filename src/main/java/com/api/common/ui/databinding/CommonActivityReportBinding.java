@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.api.common.ui.R;
@@ -38,19 +37,15 @@ public final class CommonActivityReportBinding implements ViewBinding {
   public final TextInputEditText etEmail;
 
   @NonNull
-  public final RecyclerView recyclerView;
-
-  @NonNull
   public final MaterialButton btnSubmit;
 
-  private CommonActivityReportBinding(@NonNull LinearLayout rootView, @NonNull TextView tvMessage, @NonNull TextInputLayout tilMessage, @NonNull TextInputEditText etFeedback, @NonNull TextInputLayout tilEmail, @NonNull TextInputEditText etEmail, @NonNull RecyclerView recyclerView, @NonNull MaterialButton btnSubmit) {
+  private CommonActivityReportBinding(@NonNull LinearLayout rootView, @NonNull TextView tvMessage, @NonNull TextInputLayout tilMessage, @NonNull TextInputEditText etFeedback, @NonNull TextInputLayout tilEmail, @NonNull TextInputEditText etEmail, @NonNull MaterialButton btnSubmit) {
     this.rootView = rootView;
     this.tvMessage = tvMessage;
     this.tilMessage = tilMessage;
     this.etFeedback = etFeedback;
     this.tilEmail = tilEmail;
     this.etEmail = etEmail;
-    this.recyclerView = recyclerView;
     this.btnSubmit = btnSubmit;
   }
 
@@ -109,19 +104,13 @@ public final class CommonActivityReportBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) {
-        break missingId;
-      }
-
       id = R.id.btn_submit;
       MaterialButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      return new CommonActivityReportBinding((LinearLayout) rootView, tvMessage, tilMessage, etFeedback, tilEmail, etEmail, recyclerView, btnSubmit);
+      return new CommonActivityReportBinding((LinearLayout) rootView, tvMessage, tilMessage, etFeedback, tilEmail, etEmail, btnSubmit);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
