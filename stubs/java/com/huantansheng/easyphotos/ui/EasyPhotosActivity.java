@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.api.common.ui.HiltComponentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +30,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /** The album: the device's images (or videos), newest first; tap to pick, then 完成. */
-public class EasyPhotosActivity extends AppCompatActivity {
+public class EasyPhotosActivity extends HiltComponentActivity {
     @Inject
     public ADControl adControl;
 

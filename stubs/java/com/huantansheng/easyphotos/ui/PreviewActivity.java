@@ -7,14 +7,14 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.api.common.ui.HiltComponentActivity;
 
 import com.api.common.color.CommonColor;
 
 import javax.inject.Inject;
 
 /** Shows one photo, given by the uri extra, full screen; a tap closes it. */
-public class PreviewActivity extends AppCompatActivity {
+public class PreviewActivity extends HiltComponentActivity {
     @Inject
     public CommonColor commonColor;
 

@@ -10,7 +10,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.api.common.ui.HiltComponentActivity;
 
 import com.api.common.color.CommonColor;
 import com.huantansheng.easyphotos.callback.PuzzleCallback;
@@ -25,7 +25,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /** Joins the photos top to bottom at the width of the widest, saves the JPEG, hands it back. */
-public class PuzzleActivity extends AppCompatActivity {
+public class PuzzleActivity extends HiltComponentActivity {
     /** The puzzle to make; one at a time. */
     public static Request request;
 

@@ -1,5 +1,6 @@
 package com.api.common.categories
 
+import com.google.gson.Gson
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -270,3 +271,16 @@ fun heiDian() = dotBlack()
 fun dot() = "·"
 fun dotBullet() = "•"
 fun dotBlack() = "●"
+
+/** [md5] in the plain-call form. */
+@JvmName("md5Of")
+fun md5(text: String): String = text.md5()
+
+/** The library's Gson. */
+val gson: Gson = Gson()
+
+fun Any.toJson(): String = gson.toJson(this)
+
+/** What a held feature means to the user: lifelong, or until which day. */
+val com.api.common.network.model.UserFeature.vipDesc: String
+    get() = if (permanent) "永久会员" else "会员到期: " + java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(java.util.Date(expireTime))

@@ -29,6 +29,8 @@ class SpannableBuilder {
         builder.setSpan(ForegroundColorSpan(color), lastStart, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 
+    fun space(count: Int = 1) = text(" ".repeat(count))
+
     /** The piece before keeps its colour; a tap on it runs onClick. */
     fun clickable(onClick: () -> Unit) = apply {
         builder.setSpan(object : ClickableSpan() {

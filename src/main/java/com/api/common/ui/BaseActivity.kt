@@ -67,7 +67,7 @@ import kotlinx.coroutines.plus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
+abstract class BaseActivity<VB : ViewBinding> : HiltComponentActivity() {
 
     @Inject
     lateinit var commonCache: CommonCache

@@ -423,5 +423,8 @@ abstract class BaseApp : MultiDexApplication(), AppParam, AppDebug {
     open fun onOtherApplication(other: OtherApplication) {
     }
 
+    /** Injects an activity or fragment from its component; the app's Hilt base knows each entry point. */
+    open fun injectEntryPoint(component: Any, target: Any) {}
+
     //endregion
 }

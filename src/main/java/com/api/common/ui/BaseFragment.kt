@@ -1,6 +1,7 @@
 package com.api.common.ui
 
 import android.content.Intent
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +14,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import com.api.common.cache.CommonCache
 import com.api.common.categories.applyMdColor
 import com.api.common.categories.applyRoundedCorner
@@ -49,7 +54,27 @@ import org.greenrobot.eventbus.ThreadMode
  */
 abstract class BaseFragment<VB : ViewBinding>(
     private val inflate: ((LayoutInflater, ViewGroup?, Boolean) -> VB)? = null
-) : Fragment(), UIFragment<VB> {
+) : Fragment(), UIFragment<VB>, GeneratedComponentManagerHolder {
+
+    //region Hilt: the fragment component, injected on attach, and Hilt's view-model factory
+    private val componentManager by lazy { FragmentComponentManager(this) }
+    private var injected = false
+
+    override fun componentManager() = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!injected) {
+            injected = true
+            BaseApp.ref.injectEntryPoint(generatedComponent(), this)
+        }
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
+    //endregion
 
     @Inject
     lateinit var progressDialog: ProgressDialog

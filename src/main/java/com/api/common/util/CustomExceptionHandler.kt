@@ -1,15 +1,17 @@
 package com.api.common.util
 
 import android.content.Context
+import android.os.Looper
 import android.util.Log
 import com.jakewharton.processphoenix.ProcessPhoenix
 
 /**
- * Logs an uncaught crash and restarts the app instead of showing the crash dialog.
+ * Keeps the app from crashing: a crash on a background thread is logged and that thread ends;
+ * one on the main thread, which the app can't run without, restarts the app.
  */
 class CustomExceptionHandler(private val context: Context) : Thread.UncaughtExceptionHandler {
     override fun uncaughtException(t: Thread, e: Throwable) {
         Log.e("CustomExceptionHandler", "Uncaught in ${t.name}", e)
-        ProcessPhoenix.triggerRebirth(context)
+        if (t === Looper.getMainLooper().thread) ProcessPhoenix.triggerRebirth(context)
     }
 }

@@ -66,7 +66,7 @@ class App : Hilt_App() {
 
     override fun appDesign(): AppDesign = this._appDesign
 
-    override fun attachBaseContext(base: Context) {
+    override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)
     }
 

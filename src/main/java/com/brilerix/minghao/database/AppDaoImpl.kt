@@ -30,7 +30,7 @@ class AppDaoImpl(
         }
     }
 
-    private val migrations = mutableListOf(M_1_2)
+    private val migrations = mutableListOf<Migration>(M_1_2)
 
     override fun changeDatabase() {
         lock.writeLock().withLock {

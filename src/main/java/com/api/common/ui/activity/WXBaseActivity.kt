@@ -1,10 +1,10 @@
 package com.api.common.ui.activity
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import com.api.common.DataResult
 import com.api.common.eventBus
 import com.api.common.thirdlogin.ThirdLogin
+import com.api.common.ui.HiltComponentActivity
 import com.api.common.ui.event.WeixinLoginEvent
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Where WeChat answers: a sign-in answer goes to ThirdLogin, and its outcome is posted as a
  * WeixinLoginEvent; then the screen closes.
  */
-abstract class WXBaseActivity : AppCompatActivity(), IWXAPIEventHandler {
+abstract class WXBaseActivity : HiltComponentActivity(), IWXAPIEventHandler {
     @Inject
     lateinit var thirdLogin: ThirdLogin
 

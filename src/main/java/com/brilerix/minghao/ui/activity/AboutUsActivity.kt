@@ -48,7 +48,7 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding>() {
             add(
                 FormLabel(
                     appName, Color.BLACK, 18f,
-                    alignment = FormLabel.FormLabelAlignment.MIDDLE,
+                    labelAlignment = FormLabel.FormLabelAlignment.MIDDLE,
                     padding = Padding(App.ref.spacing())
                 )
             )
@@ -60,14 +60,14 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding>() {
                     .clickable {
                         "https://beian.miit.gov.cn/#/home".openUrlInBrowser(context)
                     }
-                    .build(), alignment = FormLabel.FormLabelAlignment.MIDDLE)
+                    .build(), labelAlignment = FormLabel.FormLabelAlignment.MIDDLE)
             )
 
             // The contact value is appended straight after the label text, with no separator.
-            add(FormLabel("客服${App.ref.contact}", alignment = FormLabel.FormLabelAlignment.MIDDLE))
-            add(FormLabel("工作时间: 工作日09:00到18:00", alignment = FormLabel.FormLabelAlignment.MIDDLE))
+            add(FormLabel("客服${App.ref.contact}", labelAlignment = FormLabel.FormLabelAlignment.MIDDLE))
+            add(FormLabel("工作时间: 工作日09:00到18:00", labelAlignment = FormLabel.FormLabelAlignment.MIDDLE))
             // Example: channel "store" and versionCode 12 give "store-v12".
-            add(FormLabel("${App.ref.channel}-v$versionCode", alignment = FormLabel.FormLabelAlignment.MIDDLE))
+            add(FormLabel("${App.ref.channel}-v$versionCode", labelAlignment = FormLabel.FormLabelAlignment.MIDDLE))
 
             add(FormDivider(30, 0))
         }

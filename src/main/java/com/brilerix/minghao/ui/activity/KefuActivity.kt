@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
+import com.api.common.cache.login
 import com.api.common.categories.getAppName
 import com.api.common.categories.getVersionCode
 import com.api.common.categories.getVersionName
@@ -41,7 +42,7 @@ class KefuActivity : BaseActivity<ActivityKefuBinding>() {
         items.add(FormLabel("2. 有任何疑问可以联系客服。"))
         items.add(
             FormLabel(
-                from = SpannableBuilder()
+                label = SpannableBuilder()
                     .text("3. 支付/会员相关问题, 请您在")
                     .coloredText("邮件附件", arcoColor.blue(5))
                     .text("中直接上传")
@@ -56,7 +57,7 @@ class KefuActivity : BaseActivity<ActivityKefuBinding>() {
 
     fun workTime(): FormItem {
         return FormLabel(
-            from = SpannableBuilder()
+            label = SpannableBuilder()
                 .text("工作时间：")
                 .coloredText("工作日9:00到18:00", arcoColor.blue(5))
                 .build())
@@ -64,7 +65,7 @@ class KefuActivity : BaseActivity<ActivityKefuBinding>() {
 
     fun contact(): FormItem {
         return FormLabel(
-            from = SpannableBuilder()
+            label = SpannableBuilder()
                 .text("联系方式：")
                 .coloredText(App.ref.contact, arcoColor.blue(5))
                 .clickable {

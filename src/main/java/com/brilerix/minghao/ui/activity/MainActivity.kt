@@ -18,7 +18,7 @@ import com.api.common.categories.tint
 import com.api.common.categories.tintColor
 import com.api.common.imageprocess.oss.ImageProcessOss
 import com.api.common.module.CommonPay
-import com.api.common.ui.BaseActivity
+import com.api.common.ad.ui.ADBaseActivity
 import com.api.common.util.ActivityHelper
 import com.brilerix.minghao.R
 import com.brilerix.minghao.databinding.ActivityMainBinding
@@ -33,7 +33,7 @@ import me.majiajie.pagerbottomtabstrip.item.BaseTabItem
 import me.majiajie.pagerbottomtabstrip.item.NormalItemView
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>() {
+class MainActivity : ADBaseActivity<ActivityMainBinding>() {
 
     override fun onAdBanner(ad: com.api.common.ad.ui.ADBanner) {
         super.onAdBanner(ad)
@@ -134,7 +134,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         val icon = context.drawable(R.drawable.ic_history)?.tintColor(Color.parseColor("#FFFFFF"))?.setSize(24.dp())
 
-        menu.createAndAdd(context, "记录", icon, iconSize = 24) {
+        menu.createAndAdd(context, "记录", icon, sizeDp = 24) {
             ActivityHelper(this, GalleryActivity::class.java)
                 .newTask()
                 .startActivity()

@@ -4,7 +4,7 @@ import com.api.common.ai.network.model.AIDrawingStyleInfo
 import com.api.common.categories.setTextString
 import com.api.common.ui.BaseAdapter
 import com.brilerix.minghao.databinding.ItemDrawingStyleBinding
-import com.brilerix.minghao.ui.etity.getSelect
+import com.brilerix.minghao.ui.etity.select
 
 class DrawingStyleAdapter(
     val normalTextColor: Int,
@@ -18,12 +18,12 @@ class DrawingStyleAdapter(
         item: AIDrawingStyleInfo
     ) {
         // Colours and selectability are set on every bind so a recycled chip keeps nothing from
-        // its previous item. Selection comes only from getSelect().
+        // its previous item. Selection comes only from select.
         binding.chip.setChipTextColor(normalTextColor)
         binding.chip.setChipSelectedTextColor(selectTextColor)
         binding.chip.setChipSelectedBackgroundColor(selectBgColor)
         binding.chip.setChipSelectableWithoutIcon(true)
         binding.chip.setTextString(item.name)
-        binding.chip.setChipSelected(item.getSelect())
+        binding.chip.setChipSelected(item.select)
     }
 }

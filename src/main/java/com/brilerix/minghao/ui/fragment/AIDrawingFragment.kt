@@ -1,5 +1,6 @@
 package com.brilerix.minghao.ui.fragment
 
+import com.api.common.ui.BaseFragment
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -10,9 +11,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.afollestad.materialdialogs.customview.customView
-import com.afollestad.materialdialogs.negativeButton
-import com.afollestad.materialdialogs.positiveButton
-import com.afollestad.materialdialogs.title
 import com.api.common.DataResult
 import com.api.common.ai.network.model.AIDrawingStyleInfo
 import com.api.common.await
@@ -250,7 +248,7 @@ class AIDrawingFragment : BaseFragment<FragmentAiDrawingBinding>() {
     /**
      * Clearing the path makes the next generation text-only.
      */
-    private suspend fun deletePhoto() {
+    internal suspend fun deletePhoto() {
         selectImagePath = ""
         binding.btnAddImage.visible()
         binding.selectedImageContainer.gone()

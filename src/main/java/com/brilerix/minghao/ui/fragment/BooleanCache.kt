@@ -11,5 +11,5 @@ class BooleanCache(key: String, defaultValue: () -> Boolean) : CommonCacheHelper
     /**
      * Gson TypeToken supplies the runtime Boolean type the helper uses to deserialize.
      */
-    override val valueType: Type = object : TypeToken<Boolean>() {}.type
+    override fun getValueType(): Type = object : TypeToken<Boolean>() {}.type
 }

@@ -1,5 +1,6 @@
 package com.brilerix.minghao.ui.fragment
 
+import com.api.common.ui.BaseFragment
 import android.os.Bundle
 import com.brilerix.minghao.databinding.FragmentDeepseekBinding
 import dagger.hilt.android.AndroidEntryPoint

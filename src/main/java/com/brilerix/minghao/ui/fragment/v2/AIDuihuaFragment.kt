@@ -74,11 +74,11 @@ class AIDuihuaFragment : BaseAIFragment<FragmentAiDuihuaBinding>() {
         return FormTitle.group(
             title = it.name,
             subtitle = it.description,
-            drawable = requireContext().createTextBackgroundDrawable(
+            icon = requireContext().createTextBackgroundDrawable(
                 it.icon,
-                backgroundColor = getAntColor().blue(0),
-                textSize = 18f,
-                size = 40f
+                backgroundColor = antColor.blue(0),
+                textSizeSp = 18f,
+                backgroundSizeDp = 40f
             ),
             iconSize = Size(40.dp()),
             userData = it

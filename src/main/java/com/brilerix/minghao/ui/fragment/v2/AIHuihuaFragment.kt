@@ -52,7 +52,7 @@ import com.brilerix.minghao.database.repository.AppConfigRepository
 import com.brilerix.minghao.databinding.DialogAddPhotoRequireBinding
 import com.brilerix.minghao.databinding.FragmentAiDrawingBinding
 import com.brilerix.minghao.ui.activity.ShowImageActivity
-import com.brilerix.minghao.ui.activity.sampleData
+import com.brilerix.minghao.ui.activity.getSampleData
 import com.brilerix.minghao.ui.adapter.AspectRatioAdapter
 import com.brilerix.minghao.ui.adapter.DrawingAdapter
 import com.brilerix.minghao.ui.adapter.DrawingStyleAdapter
@@ -264,7 +264,7 @@ class AIHuihuaFragment :
      *
      * 1. 清空选择的图片路径 2. 显示添加图片按钮 3. 隐藏已选择图片容器 4. 清除图片查看器中的图片
      */
-    private suspend fun deletePhoto() {
+    internal suspend fun deletePhoto() {
         selectImagePath = ""
         // 显示添加图片按钮
         binding.btnAddImage.visible()
@@ -348,7 +348,7 @@ class AIHuihuaFragment :
                     drawingStyleAdapter.setData(drawingStyleInfos)
                 }
             }
-            sampleAdapter.setData(sampleData)
+            sampleAdapter.setData(getSampleData())
         }
 
         // 订阅 drawCountFlow，更新 UI

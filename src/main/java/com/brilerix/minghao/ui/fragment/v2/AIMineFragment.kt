@@ -6,11 +6,9 @@ import androidx.fragment.app.viewModels
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.customview.customView
-import com.afollestad.materialdialogs.message
-import com.afollestad.materialdialogs.negativeButton
-import com.afollestad.materialdialogs.positiveButton
-import com.afollestad.materialdialogs.title
 import com.api.common.DataResult
+import com.api.common.cache.isLogin
+import com.api.common.cache.login
 import com.api.common.categories.dp
 import com.api.common.categories.drawable
 import com.api.common.categories.launch
@@ -80,9 +78,9 @@ class AIMineFragment : BaseFragment<FragmentAiMineBinding>() {
             // 用户信息
             run {
                 val head = FormLoginHead(
-                    hasLogin = commonCache.isLogin,
-                    description = if (commonCache.isLogin) "UID: ${commonCache.login?.uid ?: 0}" else "",
-                    loginClick = { _, view ->
+                    isLogin = commonCache.isLogin,
+                    uid = if (commonCache.isLogin) "UID: ${commonCache.login?.uid ?: 0}" else "",
+                    onClickListener = { _, view ->
                         requireBaseActivity().goLogin()
                     }
                 )
@@ -116,8 +114,8 @@ class AIMineFragment : BaseFragment<FragmentAiMineBinding>() {
                         FormTitle.group(
                             title = "会员信息",
                             "会员信息",
-                            description = desc,
-                            leftIcon = icon1
+                            rightInfo = desc,
+                            icon = icon1
                         ) { _, _ ->
                             if (!has) {
                                 // 如果没有会员,点击弹出会员购买提示
@@ -138,7 +136,7 @@ class AIMineFragment : BaseFragment<FragmentAiMineBinding>() {
                     group.addItem(
                         FormTitle.group(
                             title = "个人信息收集清单",
-                            leftIcon = icon1
+                            icon = icon1
                         ) { _, _ ->
                             commonUI.gerenActivity()
                         })
@@ -148,7 +146,7 @@ class AIMineFragment : BaseFragment<FragmentAiMineBinding>() {
                     group.addItem(
                         FormTitle.group(
                             title = "第三方信息共享清单",
-                            leftIcon = icon2
+                            icon = icon2
                         ) { _, _ ->
                             commonUI.disanfangActivity()
                         })
@@ -158,7 +156,7 @@ class AIMineFragment : BaseFragment<FragmentAiMineBinding>() {
                     group.addItem(
                         FormTitle.group(
                             title = "用户协议",
-                            leftIcon = icon3
+                            icon = icon3
                         ) { _, _ ->
                             commonUI.protocolActivity()
                         })
@@ -168,7 +166,7 @@ class AIMineFragment : BaseFragment<FragmentAiMineBinding>() {
                     group.addItem(
                         FormTitle.group(
                             title = "隐私政策",
-                            leftIcon = icon4
+                            icon = icon4
                         ) { _, _ ->
                             commonUI.privateActivity()
                         })
@@ -183,7 +181,7 @@ class AIMineFragment : BaseFragment<FragmentAiMineBinding>() {
                 group.addItem(
                     FormTitle.group(
                         title = "算法公示",
-                        leftIcon = icon1
+                        icon = icon1
                     ) { _, _ ->
                         ActivityHelper(requireActivity(), AlgorithmFilingPublicDisclosureActivity::class.java)
                             .newTask()
@@ -200,7 +198,7 @@ class AIMineFragment : BaseFragment<FragmentAiMineBinding>() {
                     group.addItem(
                         FormTitle.group(
                             title = "意见反馈",
-                            leftIcon = icon1
+                            icon = icon1
                         ) { _, _ ->
                             if (checkLogin()) {
                                 commonUI.feedbackActivity("意见反馈")
@@ -212,7 +210,7 @@ class AIMineFragment : BaseFragment<FragmentAiMineBinding>() {
                     group.addItem(
                         FormTitle.group(
                             title = "关于我们",
-                            leftIcon = icon2
+                            icon = icon2
                         ) { _, _ ->
                             ActivityHelper(requireActivity(), AboutUsActivity::class.java)
                                 .newTask()
@@ -227,12 +225,12 @@ class AIMineFragment : BaseFragment<FragmentAiMineBinding>() {
                 run {
                     data.add(FormDivider.space())
                     val logout = FormButton(
-                        title = "注销账号",
-                        titleColor = antColor.red(5),
-                        leftIcon = drawable(R.drawable.ic_xmark),
+                        text = "注销账号",
+                        textColor = antColor.red(5),
+                        icon = drawable(R.drawable.ic_xmark),
                         margin = Margin.horizontal(App.ref.spacingPx()),
-                        backgroundColor = antColor.red(5),
-                        onClick = { _, _ ->
+                        backgroundColor = antColor.red(0),
+                        onClickListener = { _, _ ->
                             showCancelAccountDialog()
                         }
                     )
@@ -241,12 +239,12 @@ class AIMineFragment : BaseFragment<FragmentAiMineBinding>() {
                 run {
                     data.add(FormDivider.space())
                     val logout = FormButton(
-                        title = "退出登录",
-                        titleColor = antColor.blue(5),
-                        leftIcon = drawable(R.drawable.ic_arrow_right_from_bracket),
+                        text = "退出登录",
+                        textColor = antColor.blue(5),
+                        icon = drawable(R.drawable.ic_arrow_right_from_bracket),
                         margin = Margin.horizontal(App.ref.spacingPx()),
-                        backgroundColor = antColor.blue(5),
-                        onClick = { _, _ ->
+                        backgroundColor = antColor.blue(0),
+                        onClickListener = { _, _ ->
                             showLogoutDialog()
                         }
                     )

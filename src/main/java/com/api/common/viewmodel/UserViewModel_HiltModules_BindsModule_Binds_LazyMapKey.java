@@ -1,0 +1,10 @@
+package com.api.common.viewmodel;
+
+public final class UserViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static UserViewModel keepFieldType;
+
+  /**
+   * Must stay equal to the view model's fully qualified class name.
+   */
+  public static String lazyClassKeyName = "com.api.common.viewmodel.UserViewModel";
+}

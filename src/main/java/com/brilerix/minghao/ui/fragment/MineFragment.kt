@@ -1,0 +1,35 @@
+package com.brilerix.minghao.ui.fragment
+
+import android.os.Bundle
+import com.api.common.module.CommonPay
+import com.api.common.ui.BaseFragment
+import com.api.common.ui.form.entity.FormDivider
+import com.api.common.ui.form.entity.FormGroup
+import com.api.common.ui.form.entity.FormTitle
+import com.api.common.ui.module.CommonUI
+import com.brilerix.minghao.databinding.FragmentAiMineBinding
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/** The older mine tab: VIP and the agreement pages. */
+@AndroidEntryPoint
+class MineFragment : BaseFragment<FragmentAiMineBinding>() {
+    @Inject
+    lateinit var commonUI: CommonUI
+
+    @Inject
+    lateinit var commonPay: CommonPay
+
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        binding.formView.setupForms(
+            listOf(
+                FormDivider.space(),
+                FormGroup("会员").addItem(FormTitle.group("开通会员") { _, _ -> commonPay.buyVip() }),
+                FormGroup("协议")
+                    .addItem(FormTitle.group("用户协议") { _, _ -> commonUI.protocolActivity() })
+                    .addItem(FormTitle.group("隐私政策") { _, _ -> commonUI.privateActivity() }),
+            )
+        )
+    }
+}
