@@ -66,7 +66,8 @@ fun Context.stringFollowSystem(@StringRes res: Int): String =
 @ColorInt
 private fun Context.themeColor(@AttrRes attr: Int): Int {
     val value = TypedValue()
-    theme.resolveAttribute(attr, value, true)
+    // The application context may carry no theme; the library's theme answers then.
+    if (!theme.resolveAttribute(attr, value, true)) BaseApp.ref.contextWithTheme().theme.resolveAttribute(attr, value, true)
     return if (value.resourceId != 0) ContextCompat.getColor(this, value.resourceId) else value.data
 }
 
