@@ -13,3 +13,29 @@ fun waitUntil(seconds: Int = 20, condition: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/** Starts the app from its launcher (consent already given) and hands back the main screen it opens. */
+fun startMain(): com.brilerix.minghao.ui.activity.MainActivity {
+    StandIn.server
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    com.api.common.ui.BaseApp.ref.appAgree = true
+    org.robolectric.Robolectric.buildActivity(com.brilerix.minghao.ui.activity.LauncherActivity::class.java).setup()
+    waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+    return org.robolectric.Robolectric.buildActivity(
+        com.brilerix.minghao.ui.activity.MainActivity::class.java, shadowOf(app).nextStartedActivity
+    ).setup().get()
+}
+
+/** The first view below root that shows the text. */
+fun android.view.View.withText(text: String): android.view.View? {
+    if (this is android.widget.TextView && this.text.toString() == text) return this
+    if (this is android.view.ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
+    return null
+}
+
+/** Clicks the nearest clickable view around the one showing the text. */
+fun android.view.View.clickText(text: String) {
+    var view: android.view.View? = withText(text) ?: error("no view shows $text")
+    while (view != null && !view.hasOnClickListeners()) view = view.parent as? android.view.View
+    view!!.performClick()
+}
