@@ -12,6 +12,7 @@ import com.brilerix.minghao.database.entity.TAIImageMessage
 import com.brilerix.minghao.databinding.FragmentShowImageBinding
 import com.brilerix.minghao.ui.viewmodel.AIImageMessageViewModel
 import com.api.common.ui.BaseFragment
+import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
@@ -39,7 +40,7 @@ open class ShowImageFragment : BaseFragment<FragmentShowImageBinding>() {
         super.loadData()
         launch {
             val message = message() ?: return@launch
-            binding.ivImage.setImageURI(android.net.Uri.fromFile(File(message.outputImage)))
+            Glide.with(this@ShowImageFragment).load(File(message.outputImage)).into(binding.ivImage)
             binding.tvPrompt.text = message.prompt
             binding.tvInfo.text = "风格: ${message.styleName}    比例: ${message.size}"
             binding.btnSave.setOnClickListener {
