@@ -12,6 +12,7 @@ import com.brilerix.minghao.app.App
 import com.brilerix.minghao.database.entity.AIRoleType
 import com.brilerix.minghao.ui.activity.ChatActivity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,6 +60,7 @@ class ChatJobTest {
         assertTrue(answer.content.contains("帮我写一首诗"))
         assertTrue(answer.thinkContent.contains("写作助手"))
         assertEquals("帮我写一首诗", messages().single { it.roleType == AIRoleType.USER }.content)
+        assertEquals(4, runBlocking { App.ref.appConfigRepository.chatCountFlow.first() })
         waitUntil { chat.window.decorView.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_messages)!!.adapter!!.itemCount == 3 }
 
         chat.onOptionsItemSelected(RoboMenuItem(R.id.menu_clear))
