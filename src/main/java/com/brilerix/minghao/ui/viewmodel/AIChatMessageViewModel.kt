@@ -13,7 +13,6 @@ import com.api.common.viewmodel.SavedStateViewModel
 import com.brilerix.minghao.database.AppDao
 import com.brilerix.minghao.database.entity.AIRoleType
 import com.brilerix.minghao.database.entity.TAIChatMessage
-import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -30,13 +29,7 @@ class AIChatMessageViewModel @Inject constructor(
     private val keyRoles = "key.hot.ai.roles"
 
     /** The server's roles, kept locally: the kept list stands in when the server can't be reached. */
-    suspend fun getHotAIRolesLocal(): DataResult<AIRoleInfoList> = await {
-        when (val result = aiNetwork.hotRoles()) {
-            is DataResult.Success -> result.also { commonCache.set(keyRoles, it.data) }
-            is DataResult.Error -> commonCache.get<AIRoleInfoList>(keyRoles, object : TypeToken<AIRoleInfoList>() {}.type)
-                ?.let { DataResult.Success(it) } ?: result
-        }
-    }
+    suspend fun getHotAIRolesLocal(): DataResult<AIRoleInfoList> = await { commonCache.keptWhenOffline(keyRoles, aiNetwork.hotRoles()) }
 
     /** The role's messages, oldest first. */
     suspend fun messages(roleId: String): List<TAIChatMessage> = await {

@@ -14,7 +14,6 @@ import com.api.common.tool.module.CommonTool
 import com.api.common.viewmodel.SavedStateViewModel
 import com.brilerix.minghao.database.AppDao
 import com.brilerix.minghao.database.entity.TAIImageMessage
-import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import android.graphics.Bitmap
@@ -41,13 +40,7 @@ class AIImageMessageViewModel @Inject constructor(
     private val keyStyles = "key.hot.ai.drawing.styles"
 
     /** The server's styles, kept locally: the kept list stands in when the server can't be reached. */
-    suspend fun getHotAIDrawingStylesLocal(): DataResult<AIDrawingStyleInfoList> = await {
-        when (val result = aiNetwork.hotStyles()) {
-            is DataResult.Success -> result.also { commonCache.set(keyStyles, it.data) }
-            is DataResult.Error -> commonCache.get<AIDrawingStyleInfoList>(keyStyles, object : TypeToken<AIDrawingStyleInfoList>() {}.type)
-                ?.let { DataResult.Success(it) } ?: result
-        }
-    }
+    suspend fun getHotAIDrawingStylesLocal(): DataResult<AIDrawingStyleInfoList> = await { commonCache.keptWhenOffline(keyStyles, aiNetwork.hotStyles()) }
 
     suspend fun textToImage(prompt: String, size: String, style: AIDrawingStyleInfo): DataResult<TAIImageMessage> = await {
         save(aiNetwork.textToImage(prompt, size, style), prompt, size, style)
