@@ -1,8 +1,16 @@
 package com.brilerix.minghao.jobs
 
+import android.Manifest
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.view.View
 import android.widget.EditText
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
 import com.api.common.network.model.Login
 import com.api.common.ui.BaseApp
 import com.brilerix.minghao.R
@@ -10,6 +18,7 @@ import com.brilerix.minghao.app.App
 import com.brilerix.minghao.databinding.ActivityMainBinding
 import com.brilerix.minghao.ui.activity.ShowImageActivity
 import com.brilerix.minghao.ui.data.UIData
+import com.huantansheng.easyphotos.ui.EasyPhotosActivity
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -25,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import standin.DeviceGallery
 import standin.clickText
 import standin.startMain
 import standin.waitUntil
@@ -53,6 +63,9 @@ class DrawJobTest {
         view.layout(0, 0, 1000, 1000)
     }
 
+    private fun View.list(): RecyclerView? = this as? RecyclerView
+        ?: (this as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).list() } }
+
     private fun View.create() = findViewById<View>(R.id.btn_start_creation)!!.performClick()
 
     @Test
@@ -78,6 +91,42 @@ class DrawJobTest {
 
         val show = Robolectric.buildActivity(ShowImageActivity::class.java).setup().get()
         waitUntil { layOut(show.findViewById(R.id.viewPager)!!); show.window.decorView.withText("一只橘猫在窗台上") != null }
+
+        val gallery = DeviceGallery.install()
+        show.findViewById<View>(R.id.btn_save)!!.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "已保存到相册" }
+        val saved = BitmapFactory.decodeFile(gallery.files.single().path)
+        assertEquals(bounds.outWidth to bounds.outHeight, saved.width to saved.height)
+
+        show.findViewById<View>(R.id.btn_delete)!!.performClick()
+        waitUntil { show.isFinishing }
+        assertTrue(images().isEmpty())
+        assertFalse(File(image.outputImage).exists())
+    }
+
+    @Test
+    fun aPickedPhotoIsDrawnFrom() {
+        BaseApp.ref.commonCache.saveLogin(Login(uid = 42, accessToken = "t"))
+        val root = drawingTab("山水")
+        val photo = File(app.cacheDir, "red.png")
+        photo.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        DeviceGallery.install().add(photo)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+
+        root.findViewById<View>(R.id.btn_add_image)!!.performClick()
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
+        val album = Robolectric.buildActivity(EasyPhotosActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val grid = album.window.decorView.list()!!
+        layOut(grid)
+        grid.getChildAt(0).performClick()
+        album.window.decorView.clickText("完成")
+        waitUntil { root.findViewById<View>(R.id.selected_image_container)!!.isVisible }
+
+        root.create()
+        waitUntil(60) { shadowOf(app).peekNextStartedActivity() != null }
+        val drawn = BitmapFactory.decodeFile(images().single().outputImage)
+        assertEquals(Color.RED, drawn.getPixel(drawn.width / 2, drawn.height / 2))
+        assertFalse(root.findViewById<View>(R.id.selected_image_container)!!.isVisible)
     }
 
     @Test
