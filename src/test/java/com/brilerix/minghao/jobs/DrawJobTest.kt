@@ -153,7 +153,9 @@ class DrawJobTest {
         val root = drawingTab("")
         val samples = root.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_samples)!!
         waitUntil { samples.adapter!!.itemCount == 3 }
-        ShowImageActivity.showSampleImage(app, 1)
+        samples.scrollToPosition(1)
+        layOut(samples)
+        samples.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         waitUntil { shadowOf(app).peekNextStartedActivity() != null }
         assertTrue(UIData.currentTAIImageMessageIsSample)
         assertEquals(1, UIData.currentTAIImageMessageIndex)
