@@ -1,14 +1,29 @@
 package com.brilerix.minghao.jobs
 
+import android.content.ClipboardManager
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
 import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
+import com.api.common.network.model.Login
 import com.api.common.ui.BaseApp
+import com.api.common.ui.activity.CommonFeedbackActivity
+import com.api.common.ui.activity.WXActivity
 import com.api.common.ui.activity.CommonShopActivity
 import com.brilerix.minghao.R
 import com.brilerix.minghao.databinding.ActivityMainBinding
+import com.brilerix.minghao.ui.activity.AboutUsActivity
+import com.brilerix.minghao.ui.activity.KefuActivity
 import com.brilerix.minghao.ui.activity.LoginActivity
+import com.brilerix.minghao.ui.activity.MainActivity
 import com.brilerix.minghao.ui.fragment.v2.AIMineFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -34,11 +49,8 @@ class AccountJobTest {
 
     @Test
     fun alipayLoginFromTheMineTabThenTheShopStaysUnpaidThenLogout() {
-        val main = startMain()
-        (main.binding as ActivityMainBinding).tab.getChildAt(2).performClick()
+        val (main, login) = loginFromMine()
         val root = main.window.decorView
-        waitUntil { runCatching { root.clickText("点击登录") }.isSuccess }
-        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         login.window.decorView.clickText("支付宝登录")
         assertEquals("请勾选并同意我们的用户协议与隐私政策", ShadowToast.getTextOfLatestToast())
         login.findViewById<CheckBox>(R.id.checkbox)!!.isChecked = true
@@ -54,12 +66,98 @@ class AccountJobTest {
         waitUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }
         assertFalse(cache.hasFeature("ai_vip"))
 
-        val mine = main.supportFragmentManager.fragments.first { it is AIMineFragment }.requireView()
-        val form = mine.findViewById<RecyclerView>(R.id.formView)!!
-        form.scrollToPosition(form.adapter!!.itemCount - 1)
-        waitUntil { mine.withText("退出登录") != null }
-        mine.clickText("退出登录")
+        main.mine().clickFormRow("退出登录")
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
         waitUntil { !cache.isLogin() }
+    }
+
+    /** The mine tab, logged out, and the login screen its head opens. */
+    private fun loginFromMine(): Pair<MainActivity, LoginActivity> {
+        val main = startMain()
+        (main.binding as ActivityMainBinding).tab.getChildAt(2).performClick()
+        val root = main.window.decorView
+        waitUntil { runCatching { root.clickText("点击登录") }.isSuccess }
+        return main to Robolectric.buildActivity(LoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    }
+
+    private fun MainActivity.mine() = supportFragmentManager.fragments.first { it is AIMineFragment }.requireView()
+
+    /** Scrolls the mine tab's form to its end and clicks the row that shows the text. */
+    private fun View.clickFormRow(text: String) {
+        val form = findViewById<RecyclerView>(R.id.formView)!!
+        waitUntil { form.adapter!!.itemCount > 0 }
+        form.scrollToPosition(form.adapter!!.itemCount - 1)
+        waitUntil { withText(text) != null }
+        clickText(text)
+    }
+
+    private fun cancelAccount(mine: View, typed: String) {
+        mine.clickFormRow("注销账号")
+        val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
+        dialog.findViewById<EditText>(R.id.tv_cancel_account)!!.setText(typed)
+        dialog.getActionButton(WhichButton.POSITIVE).performClick()
+    }
+
+    @Test
+    fun weixinRoundTripLogsInThenFeedbackIsSentThenTheAccountIsCancelled() {
+        val (main, login) = loginFromMine()
+        val root = main.window.decorView
+        login.findViewById<CheckBox>(R.id.checkbox)!!.isChecked = true
+        login.window.decorView.clickText("微信登录")
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val answer = shadowOf(app).nextStartedActivity
+        assertEquals("$PACKAGE.wxapi.WXEntryActivity", answer.component!!.className)
+        Robolectric.buildActivity(WXActivity::class.java, answer).setup()
+        waitUntil { login.isFinishing }
+        waitUntil { root.withText("UID: ${cache.getLogin()!!.uid}") != null }
+
+        val mine = main.mine()
+        mine.clickFormRow("意见反馈")
+        val feedback = Robolectric.buildActivity(CommonFeedbackActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        feedback.findViewById<View>(R.id.btn_submit)!!.performClick()
+        assertEquals("请填写反馈内容", ShadowToast.getTextOfLatestToast())
+        feedback.findViewById<EditText>(R.id.et_feedback)!!.setText("画图很好用")
+        feedback.findViewById<View>(R.id.btn_submit)!!.performClick()
+        waitUntil { feedback.isFinishing }
+        assertEquals("提交成功, 感谢您的反馈", ShadowToast.getTextOfLatestToast())
+
+        cancelAccount(mine, "注销")
+        assertEquals("输入有误，请重新输入", ShadowToast.getTextOfLatestToast())
+        assertTrue(cache.isLogin())
+        cancelAccount(mine, "注销账号")
+        waitUntil { !cache.isLogin() }
+        val form = mine.findViewById<RecyclerView>(R.id.formView)!!
+        waitUntil { form.scrollToPosition(0); mine.withText("点击登录") != null }
+    }
+
+    @Test
+    fun aboutUsShowsChannelAndVersionAndCustomerServiceMailsOrCopies() {
+        val main = startMain()
+        (main.binding as ActivityMainBinding).tab.getChildAt(2).performClick()
+        val root = main.window.decorView
+        main.mine().clickFormRow("关于我们")
+        val about = Robolectric.buildActivity(AboutUsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitUntil { about.window.decorView.withText("huawei-v1") != null }
+
+        cache.saveLogin(Login(uid = 7, accessToken = "t"))
+        val kefu = Robolectric.buildActivity(KefuActivity::class.java).setup().get()
+        val contact = kefu.window.decorView.let { waitUntil { it.withText("联系方式：kefu@example.com") != null }; it.withText("联系方式：kefu@example.com") as TextView }
+        val tap = { (contact.text as Spanned).getSpans(0, contact.length(), ClickableSpan::class.java).single().onClick(contact) }
+        tap()
+        assertEquals("已复制客服邮箱到剪贴板", ShadowToast.getTextOfLatestToast())
+        assertEquals("kefu@example.com", app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName("mail", "mail.Compose"))
+        shadowOf(app.packageManager).addIntentFilterForActivity(ComponentName("mail", "mail.Compose"),
+            IntentFilter(Intent.ACTION_SENDTO).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("mailto") })
+        tap()
+        val mail = shadowOf(app).nextStartedActivity
+        assertEquals("mailto:kefu@example.com", mail.dataString)
+        assertEquals("${app.getString(R.string.app_name)} 寻求帮助", mail.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(",UID:7)"))
+    }
+
+    private companion object {
+        const val PACKAGE = "com.brilerix.minghao"
     }
 }
