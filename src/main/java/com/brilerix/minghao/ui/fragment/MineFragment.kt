@@ -1,17 +1,22 @@
 package com.brilerix.minghao.ui.fragment
 
 import android.os.Bundle
+import com.api.common.cache.isLogin
+import com.api.common.cache.login
+import com.api.common.categories.requireBaseActivity
 import com.api.common.module.CommonPay
 import com.api.common.ui.BaseFragment
 import com.api.common.ui.form.entity.FormDivider
 import com.api.common.ui.form.entity.FormGroup
+import com.api.common.ui.form.entity.FormLoginHead
 import com.api.common.ui.form.entity.FormTitle
 import com.api.common.ui.module.CommonUI
 import com.brilerix.minghao.databinding.FragmentAiMineBinding
+import com.brilerix.minghao.ui.goLogin
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-/** The older mine tab: VIP and the agreement pages. */
+/** The older mine tab: the login head, VIP and the agreement pages. */
 @AndroidEntryPoint
 class MineFragment : BaseFragment<FragmentAiMineBinding>() {
     @Inject
@@ -24,6 +29,11 @@ class MineFragment : BaseFragment<FragmentAiMineBinding>() {
         super.initView(savedInstanceState)
         binding.formView.setupForms(
             listOf(
+                FormLoginHead(
+                    isLogin = commonCache.isLogin,
+                    uid = if (commonCache.isLogin) "UID: ${commonCache.login?.uid ?: 0}" else "",
+                    onClickListener = { _, _ -> requireBaseActivity().goLogin() }
+                ),
                 FormDivider.space(),
                 FormGroup("会员").addItem(FormTitle.group("开通会员") { _, _ -> commonPay.buyVip() }),
                 FormGroup("协议")
