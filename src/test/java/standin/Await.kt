@@ -26,6 +26,13 @@ fun startMain(): com.brilerix.minghao.ui.activity.MainActivity {
     ).setup().get()
 }
 
+/** Gives the view a 1000 px square and lays it out: Robolectric lays windows out lazily, and lists need a size to make their rows. */
+fun android.view.View.layOut() {
+    val spec = android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY)
+    measure(spec, spec)
+    layout(0, 0, 1000, 1000)
+}
+
 /** The first view below root that shows the text. */
 fun android.view.View.withText(text: String): android.view.View? {
     if (this is android.widget.TextView && this.text.toString() == text) return this

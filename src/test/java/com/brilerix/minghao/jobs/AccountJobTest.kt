@@ -71,10 +71,12 @@ class AccountJobTest {
         waitUntil { !cache.isLogin() }
     }
 
+    /** The app started on its mine tab. */
+    private fun mineTab(): MainActivity = startMain().also { (it.binding as ActivityMainBinding).tab.getChildAt(2).performClick() }
+
     /** The mine tab, logged out, and the login screen its head opens. */
     private fun loginFromMine(): Pair<MainActivity, LoginActivity> {
-        val main = startMain()
-        (main.binding as ActivityMainBinding).tab.getChildAt(2).performClick()
+        val main = mineTab()
         val root = main.window.decorView
         waitUntil { runCatching { root.clickText("点击登录") }.isSuccess }
         return main to Robolectric.buildActivity(LoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
@@ -106,7 +108,7 @@ class AccountJobTest {
         login.window.decorView.clickText("微信登录")
         waitUntil { shadowOf(app).peekNextStartedActivity() != null }
         val answer = shadowOf(app).nextStartedActivity
-        assertEquals("$PACKAGE.wxapi.WXEntryActivity", answer.component!!.className)
+        assertEquals("com.brilerix.minghao.wxapi.WXEntryActivity", answer.component!!.className)
         Robolectric.buildActivity(WXActivity::class.java, answer).setup()
         waitUntil { login.isFinishing }
         waitUntil { root.withText("UID: ${cache.getLogin()!!.uid}") != null }
@@ -132,16 +134,14 @@ class AccountJobTest {
 
     @Test
     fun aboutUsShowsChannelAndVersionAndCustomerServiceMailsOrCopies() {
-        val main = startMain()
-        (main.binding as ActivityMainBinding).tab.getChildAt(2).performClick()
-        val root = main.window.decorView
-        main.mine().clickFormRow("关于我们")
+        mineTab().mine().clickFormRow("关于我们")
         val about = Robolectric.buildActivity(AboutUsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         waitUntil { about.window.decorView.withText("huawei-v1") != null }
 
         cache.saveLogin(Login(uid = 7, accessToken = "t"))
         val kefu = Robolectric.buildActivity(KefuActivity::class.java).setup().get()
-        val contact = kefu.window.decorView.let { waitUntil { it.withText("联系方式：kefu@example.com") != null }; it.withText("联系方式：kefu@example.com") as TextView }
+        waitUntil { kefu.window.decorView.withText("联系方式：kefu@example.com") != null }
+        val contact = kefu.window.decorView.withText("联系方式：kefu@example.com") as TextView
         val tap = { (contact.text as Spanned).getSpans(0, contact.length(), ClickableSpan::class.java).single().onClick(contact) }
         tap()
         assertEquals("已复制客服邮箱到剪贴板", ShadowToast.getTextOfLatestToast())
@@ -155,9 +155,5 @@ class AccountJobTest {
         assertEquals("mailto:kefu@example.com", mail.dataString)
         assertEquals("${app.getString(R.string.app_name)} 寻求帮助", mail.getStringExtra(Intent.EXTRA_SUBJECT))
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(",UID:7)"))
-    }
-
-    private companion object {
-        const val PACKAGE = "com.brilerix.minghao"
     }
 }

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.DeviceGallery
 import standin.clickText
+import standin.layOut
 import standin.startMain
 import standin.waitUntil
 import standin.withText
@@ -54,13 +55,6 @@ class DrawJobTest {
         waitUntil { root.withText("动漫") != null }
         root.findViewById<EditText>(R.id.et_content)!!.setText(prompt)
         return root
-    }
-
-    /** Robolectric lays windows out lazily; lists need a size to make their rows. */
-    private fun layOut(view: View) {
-        val spec = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY)
-        view.measure(spec, spec)
-        view.layout(0, 0, 1000, 1000)
     }
 
     private fun View.list(): RecyclerView? = this as? RecyclerView
@@ -90,7 +84,7 @@ class DrawJobTest {
         assertEquals("", root.findViewById<EditText>(R.id.et_content)!!.text.toString())
 
         val show = Robolectric.buildActivity(ShowImageActivity::class.java).setup().get()
-        waitUntil { layOut(show.findViewById(R.id.viewPager)!!); show.window.decorView.withText("一只橘猫在窗台上") != null }
+        waitUntil { show.findViewById<View>(R.id.viewPager)!!.layOut(); show.window.decorView.withText("一只橘猫在窗台上") != null }
 
         val gallery = DeviceGallery.install()
         show.findViewById<View>(R.id.btn_save)!!.performClick()
@@ -117,7 +111,7 @@ class DrawJobTest {
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
         val album = Robolectric.buildActivity(EasyPhotosActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val grid = album.window.decorView.list()!!
-        layOut(grid)
+        grid.layOut()
         grid.getChildAt(0).performClick()
         album.window.decorView.clickText("完成")
         waitUntil { root.findViewById<View>(R.id.selected_image_container)!!.isVisible }
@@ -154,13 +148,13 @@ class DrawJobTest {
         val samples = root.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_samples)!!
         waitUntil { samples.adapter!!.itemCount == 3 }
         samples.scrollToPosition(1)
-        layOut(samples)
+        samples.layOut()
         samples.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         waitUntil { shadowOf(app).peekNextStartedActivity() != null }
         assertTrue(UIData.currentTAIImageMessageIsSample)
         assertEquals(1, UIData.currentTAIImageMessageIndex)
         val show = Robolectric.buildActivity(ShowImageActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        waitUntil { layOut(show.findViewById(R.id.viewPager)!!); show.window.decorView.withText("星空下的独角兽，梦幻风格，紫色调。") != null }
+        waitUntil { show.findViewById<View>(R.id.viewPager)!!.layOut(); show.window.decorView.withText("星空下的独角兽，梦幻风格，紫色调。") != null }
         assertTrue(File(app.filesDir, "samples/2.jpg").exists())
     }
 }

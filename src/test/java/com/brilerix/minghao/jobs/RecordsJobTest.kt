@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import standin.layOut
 import standin.startMain
 import standin.waitUntil
 import standin.withText
@@ -49,11 +50,9 @@ class RecordsJobTest {
         return gallery to grid
     }
 
-    /** The row at i, after a layout pass: Robolectric lays lists out lazily. */
+    /** The row at i, after a layout pass. */
     private fun RecyclerView.item(i: Int): View {
-        val spec = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY)
-        measure(spec, spec)
-        layout(0, 0, 1000, 1000)
+        layOut()
         return findViewHolderForAdapterPosition(i)!!.itemView
     }
     private fun GalleryActivity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()

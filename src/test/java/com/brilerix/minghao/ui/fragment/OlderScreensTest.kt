@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.clickText
+import standin.layOut
 import standin.startMain
 import standin.waitUntil
 import standin.withText
@@ -37,18 +38,11 @@ class OlderScreensTest {
         return fragment.requireView()
     }
 
-    /** Robolectric lays windows out lazily; lists need a size to make their rows. */
-    private fun layOut(view: View) {
-        val spec = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY)
-        view.measure(spec, spec)
-        view.layout(0, 0, 1000, 1000)
-    }
-
     @Test
     fun theAssistantTabListsTheServersRolesAndATapOpensTheChat() {
         val root = show(AIAssistantFragment())
         assertTrue(root.withText("热门角色") != null)
-        waitUntil { layOut(root); root.withText("英语老师") != null }
+        waitUntil { root.layOut(); root.withText("英语老师") != null }
         root.clickText("英语老师")
         assertEquals(ChatActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertTrue(UIData.currentAIChatMessageRole.contains("英语老师"))
