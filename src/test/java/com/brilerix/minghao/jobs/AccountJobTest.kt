@@ -16,8 +16,10 @@ import com.afollestad.materialdialogs.actions.getActionButton
 import com.api.common.network.model.Login
 import com.api.common.ui.BaseApp
 import com.api.common.ui.activity.CommonFeedbackActivity
+import com.api.common.ui.activity.CommonReportActivity
 import com.api.common.ui.activity.WXActivity
 import com.api.common.ui.activity.CommonShopActivity
+import com.api.common.ui.module.CommonUI
 import com.brilerix.minghao.R
 import com.brilerix.minghao.databinding.ActivityMainBinding
 import com.brilerix.minghao.ui.activity.AboutUsActivity
@@ -29,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import standin.StandIn
 import standin.clickText
 import standin.startMain
 import standin.waitUntil
@@ -155,5 +159,23 @@ class AccountJobTest {
         assertEquals("mailto:kefu@example.com", mail.dataString)
         assertEquals("${app.getString(R.string.app_name)} 寻求帮助", mail.getStringExtra(Intent.EXTRA_SUBJECT))
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(",UID:7)"))
+    }
+
+    @Test
+    fun aReportIsSentWithTheTitleTheScreenShowsAndEmptyContentIsRefused() {
+        CommonUI(startMain()).reportActivity("举报消息")
+        val report = Robolectric.buildActivity(CommonReportActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val before = StandIn.server.lastRequest("/common/report")
+        report.findViewById<View>(R.id.btn_submit)!!.performClick()
+        assertEquals("请填写举报内容", ShadowToast.getTextOfLatestToast())
+        assertEquals(before, StandIn.server.lastRequest("/common/report"))
+
+        report.findViewById<EditText>(R.id.et_feedback)!!.setText("有违规内容")
+        report.findViewById<EditText>(R.id.et_email)!!.setText("a@b.c")
+        report.findViewById<View>(R.id.btn_submit)!!.performClick()
+        waitUntil { report.isFinishing }
+        assertEquals("举报已提交", ShadowToast.getTextOfLatestToast())
+        val sent = JSONObject(StandIn.server.lastRequest("/common/report"))
+        assertEquals(listOf("举报消息", "有违规内容", "a@b.c"), listOf("title", "content", "email").map(sent::getString))
     }
 }

@@ -47,7 +47,7 @@ class CommonReportActivity : BaseActivity<CommonActivityReportBinding>() {
         launch {
             progressDialog.show("正在提交...")
             val email = binding.etEmail.text?.toString().orEmpty().trim()
-            val result = reportViewModel.submit(title.toString(), content, email, emptyList())
+            val result = reportViewModel.submit(toolbarTitle, content, email, emptyList())
             progressDialog.dismiss()
             when (result) {
                 is DataResult.Error -> result.msg.toast()

@@ -1,9 +1,9 @@
 package com.brilerix.minghao.ui.fragment
 
-import android.os.Bundle
 import com.api.common.cache.isLogin
 import com.api.common.cache.login
 import com.api.common.categories.requireBaseActivity
+import com.api.common.ui.event.LoginEvent
 import com.api.common.module.CommonPay
 import com.api.common.ui.BaseFragment
 import com.api.common.ui.form.entity.FormDivider
@@ -25,8 +25,10 @@ class MineFragment : BaseFragment<FragmentAiMineBinding>() {
     @Inject
     lateinit var commonPay: CommonPay
 
-    override fun initView(savedInstanceState: Bundle?) {
-        super.initView(savedInstanceState)
+    override fun enableEventBus(): Boolean = true
+
+    override fun loadData() {
+        super.loadData()
         binding.formView.setupForms(
             listOf(
                 FormLoginHead(
@@ -41,5 +43,10 @@ class MineFragment : BaseFragment<FragmentAiMineBinding>() {
                     .addItem(FormTitle.group("隐私政策") { _, _ -> commonUI.privateActivity() }),
             )
         )
+    }
+
+    override fun onEventBusLoginEvent(event: LoginEvent) {
+        super.onEventBusLoginEvent(event)
+        loadData()
     }
 }

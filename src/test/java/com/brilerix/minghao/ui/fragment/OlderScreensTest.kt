@@ -1,14 +1,17 @@
 package com.brilerix.minghao.ui.fragment
 
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import com.api.common.network.model.Login
 import com.api.common.ui.BaseApp
 import com.api.common.ui.activity.CommonShopActivity
+import com.api.common.ui.activity.WXActivity
 import com.brilerix.minghao.R
 import com.brilerix.minghao.app.App
 import com.brilerix.minghao.ui.activity.ChatActivity
+import com.brilerix.minghao.ui.activity.LoginActivity
 import com.brilerix.minghao.ui.activity.ShowImageActivity
 import com.brilerix.minghao.ui.data.UIData
 import kotlinx.coroutines.Dispatchers
@@ -18,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,10 +53,17 @@ class OlderScreensTest {
     }
 
     @Test
-    fun theOlderMineTabShowsTheUserAndSellsVip() {
-        BaseApp.ref.commonCache.saveLogin(Login(uid = 42, accessToken = "t"))
+    fun theOlderMineTabLogsInFromItsHeadAndSellsVip() {
         val root = show(MineFragment())
-        waitUntil { root.withText("UID: 42") != null }
+        waitUntil { root.layOut(); root.withText("点击登录") != null }
+        root.clickText("点击登录")
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        login.findViewById<CheckBox>(R.id.checkbox)!!.isChecked = true
+        login.window.decorView.clickText("微信登录")
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        Robolectric.buildActivity(WXActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        waitUntil { login.isFinishing }
+        waitUntil { root.layOut(); root.withText("UID: ${BaseApp.ref.commonCache.getLogin()!!.uid}") != null }
         root.clickText("开通会员")
         assertEquals(CommonShopActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
