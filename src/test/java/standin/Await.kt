@@ -46,3 +46,15 @@ fun android.view.View.clickText(text: String) {
     while (view != null && !view.hasOnClickListeners()) view = view.parent as? android.view.View
     view!!.performClick()
 }
+
+/** Agrees on the login screen and signs in with WeChat: the round trip through .wxapi.WXEntryActivity, answered by WXActivity. */
+fun com.brilerix.minghao.ui.activity.LoginActivity.loginWithWeixin() {
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    findViewById<android.widget.CheckBox>(com.brilerix.minghao.R.id.checkbox)!!.isChecked = true
+    window.decorView.clickText("微信登录")
+    waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+    val answer = shadowOf(app).nextStartedActivity
+    org.junit.Assert.assertEquals("com.brilerix.minghao.wxapi.WXEntryActivity", answer.component!!.className)
+    org.robolectric.Robolectric.buildActivity(com.api.common.ui.activity.WXActivity::class.java, answer).setup()
+    waitUntil { isFinishing }
+}

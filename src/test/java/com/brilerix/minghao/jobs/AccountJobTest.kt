@@ -17,7 +17,6 @@ import com.api.common.network.model.Login
 import com.api.common.ui.BaseApp
 import com.api.common.ui.activity.CommonFeedbackActivity
 import com.api.common.ui.activity.CommonReportActivity
-import com.api.common.ui.activity.WXActivity
 import com.api.common.ui.activity.CommonShopActivity
 import com.api.common.ui.module.CommonUI
 import com.brilerix.minghao.R
@@ -42,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.StandIn
 import standin.clickText
+import standin.loginWithWeixin
 import standin.startMain
 import standin.waitUntil
 import standin.withText
@@ -108,13 +108,7 @@ class AccountJobTest {
     fun weixinRoundTripLogsInThenFeedbackIsSentThenTheAccountIsCancelled() {
         val (main, login) = loginFromMine()
         val root = main.window.decorView
-        login.findViewById<CheckBox>(R.id.checkbox)!!.isChecked = true
-        login.window.decorView.clickText("微信登录")
-        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
-        val answer = shadowOf(app).nextStartedActivity
-        assertEquals("com.brilerix.minghao.wxapi.WXEntryActivity", answer.component!!.className)
-        Robolectric.buildActivity(WXActivity::class.java, answer).setup()
-        waitUntil { login.isFinishing }
+        login.loginWithWeixin()
         waitUntil { root.withText("UID: ${cache.getLogin()!!.uid}") != null }
 
         val mine = main.mine()

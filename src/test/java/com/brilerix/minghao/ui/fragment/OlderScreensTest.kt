@@ -1,13 +1,11 @@
 package com.brilerix.minghao.ui.fragment
 
 import android.view.View
-import android.widget.CheckBox
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import com.api.common.network.model.Login
 import com.api.common.ui.BaseApp
 import com.api.common.ui.activity.CommonShopActivity
-import com.api.common.ui.activity.WXActivity
 import com.brilerix.minghao.R
 import com.brilerix.minghao.app.App
 import com.brilerix.minghao.ui.activity.ChatActivity
@@ -27,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.clickText
 import standin.layOut
+import standin.loginWithWeixin
 import standin.startMain
 import standin.waitUntil
 import standin.withText
@@ -57,12 +56,7 @@ class OlderScreensTest {
         val root = show(MineFragment())
         waitUntil { root.layOut(); root.withText("点击登录") != null }
         root.clickText("点击登录")
-        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        login.findViewById<CheckBox>(R.id.checkbox)!!.isChecked = true
-        login.window.decorView.clickText("微信登录")
-        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
-        Robolectric.buildActivity(WXActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        waitUntil { login.isFinishing }
+        Robolectric.buildActivity(LoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().get().loginWithWeixin()
         waitUntil { root.layOut(); root.withText("UID: ${BaseApp.ref.commonCache.getLogin()!!.uid}") != null }
         root.clickText("开通会员")
         assertEquals(CommonShopActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
