@@ -226,6 +226,7 @@ public class AndroidRes {
                 default: vals.append("<item type=\"").append(type).append("\" name=\"").append(name).append("\"/>\n");
             }
         }
+        cl.close();
         Path dir = work.resolve("framework-ext");
         deleteTree(dir);
         Files.createDirectories(dir.resolve("res/values"));
