@@ -63,17 +63,19 @@ private fun AssetManager.findAllFiles(
 fun AssetManager.copyAssetFile(srcName: String, dstName: String) {
     try {
         val ips: InputStream = open(srcName)
-        val file = File(dstName)
-        val fos = FileOutputStream(file)
-        var len: Int
-        val buffer = ByteArray(1024)
-        // read() returns -1 at end of stream; only the first len bytes of each 1024-byte chunk are
-        // written.
-        while (ips.read(buffer).also { len = it } != -1) {
-            fos.write(buffer, 0, len)
+        ips.use {
+            val file = File(dstName)
+            val fos = FileOutputStream(file)
+            fos.use {
+                var len: Int
+                val buffer = ByteArray(1024)
+                // read() returns -1 at end of stream; only the first len bytes of each 1024-byte chunk are
+                // written.
+                while (ips.read(buffer).also { len = it } != -1) {
+                    fos.write(buffer, 0, len)
+                }
+            }
         }
-        ips.close()
-        fos.close()
     } catch (e: IOException) {
         e.printStackTrace()
     }
