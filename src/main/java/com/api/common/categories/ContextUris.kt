@@ -144,7 +144,7 @@ private fun Context.handleContentUri(
 /**
  * 从 Uri 字符串中提取文件路径
  */
-private fun extractPathFromUriString(uri: Uri): String? {
+private fun Context.extractPathFromUriString(uri: Uri): String? {
     val uriString = uri.toString()
 
     // 常见的存储路径前缀
@@ -175,7 +175,7 @@ private fun extractPathFromUriString(uri: Uri): String? {
             if (fragmentIndex > 0) path = path.substring(0, fragmentIndex)
 
             val file = File(path)
-            if (file.exists()) {
+            if (file.exists() && !isInAppDataDir(path)) {
                 return file.absolutePath
             }
         }
@@ -194,7 +194,7 @@ private fun extractPathFromUriString(uri: Uri): String? {
             }
 
             val file = File(cleanPath)
-            if (file.exists()) {
+            if (file.exists() && !isInAppDataDir(cleanPath)) {
                 return file.absolutePath
             }
         }
@@ -370,8 +370,15 @@ private fun Context.getFilePathFromExternalStorage(uri: Uri): String? {
  * 从 ContentResolver 获取文件路径
  */
 private fun Context.getFilePathFromContentResolver(uri: Uri): String? {
-    return queryUri(uri, null, null)
+    return queryUri(uri, null, null)?.takeIf { !isInAppDataDir(it) }
 }
+
+/**
+ * 路径是否落在本应用的私有数据目录内；别的应用给出的这类路径不当作它的文件
+ */
+private fun Context.isInAppDataDir(path: String): Boolean = runCatching {
+    File(path).canonicalPath.startsWith(File(applicationInfo.dataDir).canonicalPath + File.separator)
+}.getOrDefault(true)
 
 /**
  * 查询 Uri 获取路径
@@ -404,21 +411,22 @@ private fun Context.copyUriToCache(uri: Uri, overwriteStrategy: OverwriteStrateg
         ?: generateFileName(uri)
     val finalFileName = ensureFileExtension(fileName, uri)
 
-    return try {
-        contentResolver.openInputStream(uri)?.use { inputStream ->
-            // 根据覆盖策略获取缓存文件
-            val cacheFile = getCacheFileWithStrategy(finalFileName, overwriteStrategy)
+    return contentResolver.openInputStream(uri)?.use { inputStream ->
+        // 根据覆盖策略获取缓存文件
+        val cacheFile = getCacheFileWithStrategy(finalFileName, overwriteStrategy)
 
-            // 如果策略是 SKIP 且文件已存在，直接返回已存在的文件
-            if (overwriteStrategy == OverwriteStrategy.SKIP && cacheFile.exists()) {
-                cacheFile
-            } else {
+        // 如果策略是 SKIP 且文件已存在，直接返回已存在的文件
+        if (overwriteStrategy == OverwriteStrategy.SKIP && cacheFile.exists()) {
+            cacheFile
+        } else {
+            try {
                 copyInputStreamToFile(inputStream, cacheFile)
-                cacheFile
+            } catch (e: Exception) {
+                cacheFile.delete()
+                throw e
             }
+            cacheFile
         }
-    } catch (e: Exception) {
-        null
     }
 }
 
