@@ -22,9 +22,8 @@ fun File.copy(to: File) {
 
 fun File.write(data: ByteArray) {
     if (exists()) delete()
-    with(FileOutputStream(this)) {
-        write(data)
-        close()
+    FileOutputStream(this).use {
+        it.write(data)
     }
 }
 
