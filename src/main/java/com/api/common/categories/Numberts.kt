@@ -38,14 +38,13 @@ fun Number.dp2px() = dp()
 @Deprecated("不用context", ReplaceWith("px2dp()"))
 fun Number.px2dp(context: Context): Float {
     val scale = context.applicationContext.resources.displayMetrics.density
-    return this.toFloat() / scale + 0.5f
+    return (this.toFloat() / scale + 0.5f).toInt().toFloat()
 }
 
 fun Number.px2dp(): Float {
     val scale = resources.displayMetrics.density
-    // The result stays a Float, so adding 0.5f shifts it instead of rounding: 300px at density 3
-    // gives 100.5f.
-    return this.toFloat() / scale + 0.5f
+    // Adding 0.5f and truncating rounds to the nearest whole dp: 300px at density 3 gives 100f.
+    return (this.toFloat() / scale + 0.5f).toInt().toFloat()
 }
 
 /**
@@ -63,7 +62,7 @@ fun Number.spf() = sp().toFloat()
  * float型的count+0.5f相当于四舍五入
  * */
 /*px转sp*/
-fun Number.px2sp() = toFloat() / resources.displayMetrics.scaledDensity + 0.5f
+fun Number.px2sp() = (toFloat() / resources.displayMetrics.scaledDensity + 0.5f).toInt().toFloat()
 //Number获转化为文件大小
 fun Number.toFileSize() = with(arrayListOf("B", "KB", "MB", "GB", "TB")) {
     // toInt() truncates, so any value between -1 and 1, such as 0.7, also yields "0" with no unit.
