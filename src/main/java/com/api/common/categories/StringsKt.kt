@@ -239,7 +239,6 @@ fun String.openUrlInBrowser(
             Uri.parse(normalizedUrl)
         ).apply {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)   // 非 Activity Context 需要
-            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
         }
 
         // 3. 判断是否有可响应的 App
