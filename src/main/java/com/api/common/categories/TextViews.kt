@@ -80,7 +80,8 @@ fun TextView.setBold(isBold: Boolean = true) {
 }
 
 fun TextView.setItalic(isItalic: Boolean = true) {
-    paint.flags = if (isItalic) paint.flags or Paint.FAKE_BOLD_TEXT_FLAG else paint.flags and Paint.FAKE_BOLD_TEXT_FLAG.inv()
+    val style = typeface?.style ?: Typeface.NORMAL
+    typeface = Typeface.create(typeface, if (isItalic) style or Typeface.ITALIC else style and Typeface.ITALIC.inv())
 }
 
 fun TextView.setTextColorRes(@ColorRes colorRes: Int) {
@@ -237,7 +238,8 @@ fun TextView.setTextAndScroll(text: CharSequence) {
     post {
         // This runs in post so layout and height are set. getLineTop(lineCount) is the full text
         // height: 500px of text in a 300px view scrolls by 200. Text that fits resets to 0.
-        val scrollAmount = layout.getLineTop(lineCount) - height
+        val textLayout = layout ?: return@post
+        val scrollAmount = textLayout.getLineTop(lineCount) - height
         if (scrollAmount > 0) scrollTo(0, scrollAmount) else scrollTo(0, 0)
     }
 }
