@@ -66,11 +66,12 @@ fun Menu.createAndAdd(
         frameLayout.addView(iconView)
         item.actionView = frameLayout
     } else {
-        // 无图标时用占位 View 保留间距
+        // 无图标且无标题时用占位 View 保留间距
         val empty = View(context)
         // This placeholder's width is the spacing alone.
         empty.layoutParams = ViewGroup.LayoutParams(actionItemSpacing, ViewGroup.LayoutParams.WRAP_CONTENT)
-        item.actionView = empty
+        if (title.isEmpty())
+            item.actionView = empty
     }
 
     if (icon == null && onClick != null) {
