@@ -265,7 +265,7 @@ class ThirdLoginImpl(
 
             is ThirdApp.AlipayApp -> {
                 val alipayOpenId = cache.get<String>(key_alipay_openid)
-                if (alipayOpenId != null) {
+                if (!alipayOpenId.isNullOrEmpty()) {
                     return DataResult.Success(alipayOpenId)
                 } else {
                     return DataResult.Error("", "用户未授权")
@@ -287,7 +287,7 @@ class ThirdLoginImpl(
         }
         //如果 openid不存在代表未登录
         val code = cache.get<String>(key_weixin_code)
-        if (code == null) {
+        if (code.isNullOrEmpty()) {
             //重新登陆
             return DataResult.Error("", "未获取微信授权码，请重新登陆。")
         } else {
