@@ -174,9 +174,9 @@ abstract class BaseActivity<VB : ViewBinding> : HiltComponentActivity() {
         applyDefaultView(binding.root)
 
         activity = this
-        // The application context, not the activity, is what colorPrimary and MobclickAgent
+        // The activity itself, not the application context, is what colorPrimary and MobclickAgent
         // receive.
-        context = applicationContext
+        context = this
 
         initToolbar()
 
@@ -196,8 +196,10 @@ abstract class BaseActivity<VB : ViewBinding> : HiltComponentActivity() {
         }
 
         webView()?.let { installAssetLoader(it) }
-        initView(savedInstanceState)
-        loadData()
+        if (!disableAutoInit()) {
+            initView(savedInstanceState)
+            loadData()
+        }
     }
 
     /**
