@@ -44,7 +44,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 import javax.inject.Inject
 import kotlin.time.Duration
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 
 /**
  * Base application that hosts module Application instances, attaches them to this context and
@@ -108,6 +108,7 @@ abstract class BaseApp : MultiDexApplication(), AppParam, AppDebug {
     override fun attachBaseContext(base: Context?) {
         // The wrapped context carries the saved language, so this app and every module attached
         // below see it.
+        MultiLanguages.setSharedPreferencesName("common.language.settings")
         super.attachBaseContext(MultiLanguages.attach(base))
         ref = this
 
@@ -248,9 +249,9 @@ abstract class BaseApp : MultiDexApplication(), AppParam, AppDebug {
 
     override fun onLowMemory() {
         super.onLowMemory()
-        // A cancelled scope stays cancelled; coroutines launched in globalUiScope afterwards start
-        // already cancelled.
-        globalUiScope.cancel("onLowMemory")
+        // Running coroutines in globalUiScope are cancelled; the scope itself stays usable for
+        // coroutines launched afterwards.
+        globalUiScope.coroutineContext.cancelChildren()
         for (app in modulesApp) app.value.onLowMemory()
     }
 
