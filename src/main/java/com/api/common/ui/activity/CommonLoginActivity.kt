@@ -62,7 +62,10 @@ class CommonLoginActivity : BaseActivity<CommonActivityLoginBinding>() {
         launch {
             progressDialog.show("正在获取登录信息, 请稍后...")
             when (val opened = thirdLoginViewModel.openThirdApp(app, activity)) {
-                is DataResult.Error -> opened.msg.toast()
+                is DataResult.Error -> {
+                    progressDialog.dismiss()
+                    opened.msg.toast()
+                }
                 is DataResult.Success -> if (app is ThirdApp.AlipayApp) signIn()
             }
         }
@@ -70,7 +73,12 @@ class CommonLoginActivity : BaseActivity<CommonActivityLoginBinding>() {
 
     override fun onEventBusWeixinLoginEvent(event: WeixinLoginEvent) {
         super.onEventBusWeixinLoginEvent(event)
-        launch { if (event.success) signIn() else event.msg.toast() }
+        launch {
+            if (event.success) signIn() else {
+                progressDialog.dismiss()
+                event.msg.toast()
+            }
+        }
     }
 
     private suspend fun signIn() {
