@@ -110,7 +110,7 @@ class CommonWebActivity : BaseActivity<CommonActivityWebBinding>() {
                 "</body>\n" +
                 "</html>"
 
-        binding.web.loadData(html, "text/html", "utf-8")
+        binding.web.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
     }
 
     /**
