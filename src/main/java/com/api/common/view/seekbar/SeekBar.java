@@ -302,16 +302,20 @@ public class SeekBar extends View {
         // label fits over the thumb.
         if (mProgressTextPosition == 0) {
             // 进度值在下方，轨道靠上
-            trackTop = mMargin + thumbTop;
+            trackTop = mMargin;
         } else {
             // 进度值在上方，轨道靠下
-            trackTop = mMargin + progressTextBoxHeight + spacing + thumbTop;
+            trackTop = mMargin + progressTextBoxHeight + spacing;
         }
         
         float trackCenterY = trackTop + trackAreaHeight / 2;
         // Baseline for the min and max labels. fm.top is negative, so subtracting it moves the
-        // baseline down so the tops of the glyphs sit half a text height below the track area.
+        // baseline down so the tops of the glyphs sit half a text height below the track area,
+        // or below the progress label when that label is drawn underneath.
         float minMaxTextY = trackTop + trackAreaHeight + progressTextHeight / 2 - fm.top;
+        if (mProgressTextPosition == 0) {
+            minMaxTextY += spacing + progressTextBoxHeight;
+        }
         
         // 绘制轨道背景（灰色，圆角矩形）
         mTrackRect.set(trackLeft, trackCenterY - mTrackHeight / 2,
@@ -624,9 +628,15 @@ public class SeekBar extends View {
                     if (mListener != null) {
                         mListener.onStartTrackingTouch(this);
                     }
-                    // On down the progress jumps to the touch point without an onProgressChanged
-                    // call. The first report comes with ACTION_MOVE.
+                    if (mProgressAnimator != null) {
+                        mProgressAnimator.cancel();
+                    }
+                    // On down the progress jumps to the touch point and a change is reported right away.
+                    int oldProgress = mProgress;
                     updateProgressFromTouch(x, trackLeft, trackWidth);
+                    if (mListener != null && mProgress != oldProgress) {
+                        mListener.onProgressChanged(this, mProgress, true);
+                    }
                     invalidate();
                     // Stops a scrolling parent from taking over the gesture mid-drag. This is
                     // released again on up or cancel.
@@ -704,6 +714,9 @@ public class SeekBar extends View {
             });
             mProgressAnimator.start();
         } else {
+            if (mProgressAnimator != null) {
+                mProgressAnimator.cancel();
+            }
             // No callback or redraw happens when the value is unchanged.
             if (mProgress != progress) {
                 mProgress = progress;
