@@ -14,6 +14,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.api.common.network.model.Login
+import com.api.common.network.url.DynamicBaseUrlInterceptor
 import com.api.common.ui.BaseApp
 import com.api.common.ui.activity.CommonFeedbackActivity
 import com.api.common.ui.activity.CommonReportActivity
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.ServerSocket
 import standin.StandIn
 import standin.clickText
 import standin.loginWithWeixin
@@ -58,6 +60,16 @@ class AccountJobTest {
         login.window.decorView.clickText("支付宝登录")
         assertEquals("请勾选并同意我们的用户协议与隐私政策", ShadowToast.getTextOfLatestToast())
         login.findViewById<CheckBox>(R.id.checkbox)!!.isChecked = true
+        // With the server out of reach the login fails: its waiting dialog closes and the screen stays.
+        val server = System.setProperty(DynamicBaseUrlInterceptor.PROPERTY, "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+        try {
+            login.window.decorView.clickText("支付宝登录")
+            waitUntil { ShadowToast.getTextOfLatestToast() != "请勾选并同意我们的用户协议与隐私政策" }
+        } finally {
+            System.setProperty(DynamicBaseUrlInterceptor.PROPERTY, server)
+        }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(login.isFinishing)
         login.window.decorView.clickText("支付宝登录")
         waitUntil { login.isFinishing }
         assertTrue(cache.isLogin())

@@ -139,7 +139,10 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                                 realThirdLogin()
                             }
 
-                            is DataResult.Error -> openRes.toast(context)
+                            is DataResult.Error -> {
+                                progressDialog.dismiss()
+                                openRes.toast(context)
+                            }
                         }
                     }
                 }
@@ -151,7 +154,10 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         super.onEventBusWeixinLoginEvent(event)
         launch {
             if (event.success) realThirdLogin()
-            else toast(event.msg)
+            else {
+                progressDialog.dismiss()
+                toast(event.msg)
+            }
         }
     }
 
@@ -163,6 +169,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             }
 
             is DataResult.Error -> {
+                progressDialog.dismiss()
                 loginRes.toast(context)
             }
         }
