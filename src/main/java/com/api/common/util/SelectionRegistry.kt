@@ -9,6 +9,8 @@ class SelectionRegistry<T : Any> {
     fun isSelected(item: T) = selected[item] == true
 
     fun setSelected(item: T, isSelected: Boolean) {
-        if (isSelected) selected[item] = true else selected.remove(item)
+        // The flag is keyed by this object, not by an equal one set earlier that may be collected.
+        selected.remove(item)
+        if (isSelected) selected[item] = true
     }
 }

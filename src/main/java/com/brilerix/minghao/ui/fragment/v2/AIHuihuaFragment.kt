@@ -332,24 +332,7 @@ class AIHuihuaFragment :
 
     override fun loadData() {
         super.loadData()
-        launch {
-            when (val result = imageMessageViewModel.getHotAIDrawingStylesLocal()) {
-                is DataResult.Error -> {
-                    result.toast()
-                }
-
-                is DataResult.Success -> {
-                    val drawingStyleInfoList = result.data.contents ?: arrayListOf()
-                    // Every entry with a non-empty styleId is dropped before the fresh list is
-                    // added, so only the empty-id "none" entry survives. It stays at index 0, and
-                    // repeated loads (login events call loadData again) do not stack duplicates.
-                    drawingStyleInfos.removeAll { it.styleId.isNotEmpty() }
-                    drawingStyleInfos.addAll(drawingStyleInfoList)
-                    drawingStyleAdapter.setData(drawingStyleInfos)
-                }
-            }
-            sampleAdapter.setData(getSampleData())
-        }
+        loadStylesAndSamples()
 
         // 订阅 drawCountFlow，更新 UI
         launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -362,6 +345,31 @@ class AIHuihuaFragment :
             // Only the 6 most recent image messages feed the drawing adapter.
             val list = imageMessageViewModel.recentAIImageMessage(6)
             list.collect { tAIImageMessages -> updateRecentAIImageMessage(tAIImageMessages) }
+        }
+    }
+
+    private fun loadStylesAndSamples() {
+        launch {
+            when (val result = imageMessageViewModel.getHotAIDrawingStylesLocal()) {
+                is DataResult.Error -> {
+                    result.toast()
+                }
+
+                is DataResult.Success -> {
+                    val drawingStyleInfoList = result.data.contents ?: arrayListOf()
+                    // Every entry with a non-empty styleId is dropped before the fresh list is
+                    // added, so only the empty-id "none" entry survives. It stays at index 0, and
+                    // repeated loads (login events reload the styles) do not stack duplicates.
+                    val selectedStyleId = selectDrawingStyle.styleId
+                    drawingStyleInfos.removeAll { it.styleId.isNotEmpty() }
+                    drawingStyleInfos.addAll(drawingStyleInfoList)
+                    selectDrawingStyle =
+                        drawingStyleInfos.firstOrNull { it.styleId == selectedStyleId } ?: noDrawingStyleInfo
+                    drawingStyleInfos.forEach { it.select = it === selectDrawingStyle }
+                    drawingStyleAdapter.setData(drawingStyleInfos)
+                }
+            }
+            sampleAdapter.setData(getSampleData())
         }
     }
 
@@ -487,6 +495,6 @@ class AIHuihuaFragment :
     fun onLoginEvent(event: LoginEvent) {
         // Called on the main thread after login, so styles and samples reload for the new account
         // state.
-        loadData()
+        loadStylesAndSamples()
     }
 }
