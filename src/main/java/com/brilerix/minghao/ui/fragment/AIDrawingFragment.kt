@@ -324,23 +324,7 @@ class AIDrawingFragment : BaseFragment<FragmentAiDrawingBinding>() {
 
     override fun loadData() {
         super.loadData()
-        launch {
-            when (val result = imageMessageViewModel.getHotAIDrawingStylesLocal()) {
-                is DataResult.Error -> {
-                    result.toast()
-                }
-
-                is DataResult.Success -> {
-                    val styleInfos = result.data.contents ?: arrayListOf()
-                    // Only the "none" entry has an empty styleId, so it stays first. Every server
-                    // style is dropped before the new list is added, which means a second load,
-                    // such as after a login event, does not duplicate entries.
-                    drawingStyleInfos.removeAll { styleInfo -> styleInfo.styleId.isNotEmpty() }
-                    drawingStyleInfos.addAll(styleInfos)
-                    drawingStyleAdapter.setData(drawingStyleInfos)
-                }
-            }
-        }
+        loadStyles()
         // The tip is refreshed each time the stored draw count emits, for as long as the fragment
         // is at least started.
         launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -354,6 +338,31 @@ class AIDrawingFragment : BaseFragment<FragmentAiDrawingBinding>() {
                 .collect { images ->
                     updateRecentAIImageMessage(images)
                 }
+        }
+    }
+
+    private fun loadStyles() {
+        launch {
+            when (val result = imageMessageViewModel.getHotAIDrawingStylesLocal()) {
+                is DataResult.Error -> {
+                    result.toast()
+                }
+
+                is DataResult.Success -> {
+                    val styleInfos = result.data.contents ?: arrayListOf()
+                    // Only the "none" entry has an empty styleId, so it stays first. Every server
+                    // style is dropped before the new list is added, which means a second load,
+                    // such as after a login event, does not duplicate entries. The selected style is kept by
+                    // its id.
+                    val selectedStyleId = selectDrawingStyle.styleId
+                    drawingStyleInfos.removeAll { styleInfo -> styleInfo.styleId.isNotEmpty() }
+                    drawingStyleInfos.addAll(styleInfos)
+                    selectDrawingStyle =
+                        drawingStyleInfos.firstOrNull { it.styleId == selectedStyleId } ?: noDrawingStyleInfo
+                    drawingStyleInfos.forEach { it.select = it === selectDrawingStyle }
+                    drawingStyleAdapter.setData(drawingStyleInfos)
+                }
+            }
         }
     }
 
@@ -459,9 +468,8 @@ class AIDrawingFragment : BaseFragment<FragmentAiDrawingBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLoginEvent(event: LoginEvent) {
-        // Style data and the collectors are reloaded after login so that login-dependent results
-        // are refreshed.
-        loadData()
+        // Style data is reloaded after login so that login-dependent results are refreshed.
+        loadStyles()
     }
 
     override fun useEventBus() = true
