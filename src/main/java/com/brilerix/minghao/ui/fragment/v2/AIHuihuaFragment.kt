@@ -218,10 +218,10 @@ class AIHuihuaFragment :
     private fun selectAspectRatioItem(p: Int) {
         // Same single-selection rule as selectDrawingStyleItem. When the tapped item is already
         // selected, only one row is refreshed.
-        var o = 0
+        var currentSelectIndex = 0
         aspectRatios.forEachIndexed { index, info ->
             if (info.select) {
-                o = index
+                currentSelectIndex = index
             }
             info.select = false
         }
@@ -229,8 +229,8 @@ class AIHuihuaFragment :
             selectAspectRatio = it
             it.select = true
         }
-        if (o != p) {
-            aspectRatioAdapter.notifyItemChanged(o)
+        if (currentSelectIndex != p) {
+            aspectRatioAdapter.notifyItemChanged(currentSelectIndex)
             aspectRatioAdapter.notifyItemChanged(p)
         } else {
             aspectRatioAdapter.notifyItemChanged(p)
@@ -238,12 +238,13 @@ class AIHuihuaFragment :
     }
 
     private fun selectDrawingStyleItem(p: Int) {
-        // o falls back to 0 when nothing is flagged as selected, so item 0 is refreshed in that
-        // case. Every flag is cleared before p is set, which keeps at most one item selected.
-        var o = 0
+        // currentSelectIndex falls back to 0 when nothing is flagged as selected, so item 0 is
+        // refreshed in that case. Every flag is cleared before p is set, which keeps at most one
+        // item selected.
+        var currentSelectIndex = 0
         drawingStyleInfos.forEachIndexed { index, info ->
             if (info.select) {
-                o = index
+                currentSelectIndex = index
             }
             info.select = false
         }
@@ -251,8 +252,8 @@ class AIHuihuaFragment :
             selectDrawingStyle = it
             it.select = true
         }
-        if (o != p) {
-            drawingStyleAdapter.notifyItemChanged(o)
+        if (currentSelectIndex != p) {
+            drawingStyleAdapter.notifyItemChanged(currentSelectIndex)
             drawingStyleAdapter.notifyItemChanged(p)
         } else {
             drawingStyleAdapter.notifyItemChanged(p)
