@@ -65,13 +65,12 @@ fun Menu.createAndAdd(
         frameLayout.setPaddingRelative(actionItemSpacing, 0, 0, 0)
         frameLayout.addView(iconView)
         item.actionView = frameLayout
-    } else {
+    } else if (title.isEmpty()) {
         // 无图标且无标题时用占位 View 保留间距
         val empty = View(context)
         // This placeholder's width is the spacing alone.
         empty.layoutParams = ViewGroup.LayoutParams(actionItemSpacing, ViewGroup.LayoutParams.WRAP_CONTENT)
-        if (title.isEmpty())
-            item.actionView = empty
+        item.actionView = empty
     }
 
     if (icon == null && onClick != null) {
