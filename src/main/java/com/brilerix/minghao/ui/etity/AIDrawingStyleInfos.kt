@@ -11,3 +11,10 @@ private val selectionRegistry = SelectionRegistry<AIDrawingStyleInfo>()
 var AIDrawingStyleInfo.select
     get() = selectionRegistry.isSelected(this)
     set(value) = selectionRegistry.setSelected(this, value)
+
+/**
+ * After the list is reloaded, selects the entry with the id of the style selected before, or none
+ * when that style is gone, and returns the entry now selected.
+ */
+fun List<AIDrawingStyleInfo>.keepSelection(selected: AIDrawingStyleInfo, none: AIDrawingStyleInfo) =
+    (firstOrNull { it.styleId == selected.styleId } ?: none).also { kept -> forEach { it.select = it === kept } }

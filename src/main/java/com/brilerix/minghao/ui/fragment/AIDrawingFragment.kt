@@ -57,6 +57,7 @@ import com.brilerix.minghao.ui.adapter.AspectRatioAdapter
 import com.brilerix.minghao.ui.adapter.DrawingAdapter
 import com.brilerix.minghao.ui.adapter.DrawingStyleAdapter
 import com.brilerix.minghao.ui.etity.AspectRatio
+import com.brilerix.minghao.ui.etity.keepSelection
 import com.brilerix.minghao.ui.etity.select
 import com.brilerix.minghao.ui.feature.checkLoginElseShowLoginDialog
 import com.brilerix.minghao.ui.feature.checkVip
@@ -352,14 +353,11 @@ class AIDrawingFragment : BaseFragment<FragmentAiDrawingBinding>() {
                     val styleInfos = result.data.contents ?: arrayListOf()
                     // Only the "none" entry has an empty styleId, so it stays first. Every server
                     // style is dropped before the new list is added, which means a second load,
-                    // such as after a login event, does not duplicate entries. The selected style is kept by
-                    // its id.
-                    val selectedStyleId = selectDrawingStyle.styleId
+                    // such as after a login event, does not duplicate entries. The selected style is
+                    // kept by its id.
                     drawingStyleInfos.removeAll { styleInfo -> styleInfo.styleId.isNotEmpty() }
                     drawingStyleInfos.addAll(styleInfos)
-                    selectDrawingStyle =
-                        drawingStyleInfos.firstOrNull { it.styleId == selectedStyleId } ?: noDrawingStyleInfo
-                    drawingStyleInfos.forEach { it.select = it === selectDrawingStyle }
+                    selectDrawingStyle = drawingStyleInfos.keepSelection(selectDrawingStyle, noDrawingStyleInfo)
                     drawingStyleAdapter.setData(drawingStyleInfos)
                 }
             }

@@ -58,6 +58,7 @@ import com.brilerix.minghao.ui.adapter.DrawingAdapter
 import com.brilerix.minghao.ui.adapter.DrawingStyleAdapter
 import com.brilerix.minghao.ui.adapter.SampleAdapter
 import com.brilerix.minghao.ui.etity.AspectRatio
+import com.brilerix.minghao.ui.etity.keepSelection
 import com.brilerix.minghao.ui.etity.select
 import com.brilerix.minghao.ui.feature.checkLoginElseShowLoginDialog
 import com.brilerix.minghao.ui.feature.checkVip
@@ -361,12 +362,9 @@ class AIHuihuaFragment :
                     // Every entry with a non-empty styleId is dropped before the fresh list is
                     // added, so only the empty-id "none" entry survives. It stays at index 0, and
                     // repeated loads (login events reload the styles) do not stack duplicates.
-                    val selectedStyleId = selectDrawingStyle.styleId
                     drawingStyleInfos.removeAll { it.styleId.isNotEmpty() }
                     drawingStyleInfos.addAll(drawingStyleInfoList)
-                    selectDrawingStyle =
-                        drawingStyleInfos.firstOrNull { it.styleId == selectedStyleId } ?: noDrawingStyleInfo
-                    drawingStyleInfos.forEach { it.select = it === selectDrawingStyle }
+                    selectDrawingStyle = drawingStyleInfos.keepSelection(selectDrawingStyle, noDrawingStyleInfo)
                     drawingStyleAdapter.setData(drawingStyleInfos)
                 }
             }
