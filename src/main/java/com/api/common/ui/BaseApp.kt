@@ -212,7 +212,6 @@ abstract class BaseApp : MultiDexApplication(), AppParam, AppDebug {
         Toaster.init(this, CommonBlackToastStyle())
 
         //多语言
-        MultiLanguages.setSharedPreferencesName("common.language.settings")
         MultiLanguages.init(this)
 
         syncLaunch {
