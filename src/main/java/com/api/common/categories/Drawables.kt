@@ -18,6 +18,7 @@ import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
 import android.graphics.drawable.StateListDrawable
 import android.os.Build
+import android.view.Gravity
 
 import androidx.annotation.ColorInt
 import androidx.annotation.IntRange
@@ -269,16 +270,18 @@ fun Context.createRingDrawable(
     innerRadiusRatio: Float = 3.0f
 ): GradientDrawable {
     return GradientDrawable().apply {
-        // 设置填充颜色
-        setColor(Color.TRANSPARENT)
+        // 设置填充颜色：环带本身
+        setColor(color)
         // 设置为环形
         shape = GradientDrawable.RING
-        // 设置环的厚度
-        setStroke(thickness, color)
+        // A ring made in code sweeps by its level, so the full level draws the whole ring
+        setLevel(10000)
         
         // 兼容不同版本的Android
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
             // Android 10 (API 29) 及以上使用官方API
+            // 设置环的厚度
+            this.thickness = thickness
             this.innerRadiusRatio = innerRadiusRatio
         } else {
             // 低版本通过反射设置
@@ -395,6 +398,8 @@ fun Context.createSizedRingDrawable(
         // 设置内圆大小（留出描边厚度的空间）
         val innerSize = size - thickness * 2
         setLayerSizeCompat(1, innerSize, innerSize)
+        // 内圆居中
+        setLayerGravity(1, Gravity.CENTER)
     }
     
     return layerDrawable
