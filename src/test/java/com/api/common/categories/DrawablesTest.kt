@@ -1,9 +1,7 @@
 package com.api.common.categories
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.drawable.Drawable
+import androidx.core.graphics.drawable.toBitmap
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,22 +14,16 @@ import org.robolectric.annotation.GraphicsMode
 class DrawablesTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun drawn(drawable: Drawable, size: Int): Bitmap =
-        Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).also {
-            drawable.setBounds(0, 0, size, size)
-            drawable.draw(Canvas(it))
-        }
-
     @Test
     fun ringsAreBandsOfTheirColourAndThicknessCentredInTheirBounds() {
         // 60 px with the inner radius ratio 3: the 8 px band spans radii 20 to 28 all round.
-        val ring = drawn(context.createRingDrawable(Color.RED, 8), 60)
+        val ring = context.createRingDrawable(Color.RED, 8).toBitmap(60, 60)
         assertEquals(Color.RED, ring.getPixel(30, 30 - 24))
         assertEquals(Color.RED, ring.getPixel(30 + 24, 30))
         assertEquals(Color.TRANSPARENT, ring.getPixel(30 + 18, 30))
 
         // 60 px with a 6 px band: the ring's circle is 48 px and centred, so its band lies 6 to 12 px in from each edge.
-        val sized = drawn(context.createSizedRingDrawable(Color.RED, 6, 60), 60)
+        val sized = context.createSizedRingDrawable(Color.RED, 6, 60).toBitmap(60, 60)
         assertEquals(Color.RED, sized.getPixel(9, 30))
         assertEquals(Color.RED, sized.getPixel(50, 30))
         assertEquals(Color.TRANSPARENT, sized.getPixel(3, 30))
